@@ -1,0 +1,45 @@
+package com.pro.lib.libreriaplaycenter;
+
+/**
+ * Moves a CircularProgressBar to targetProgress and passes start and end to a callback, which may
+ * be null.
+ */
+class CircularProgressAnimationListener implements com.a.a.b {
+
+    final CircularProgressBar progressBar;
+    private final int targetProgress;
+    private final ProgressCallback callback;
+
+    CircularProgressAnimationListener(CircularProgressBar progressBar, int targetProgress, ProgressCallback callback) {
+        this.progressBar = progressBar;
+        this.targetProgress = targetProgress;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(com.a.a.a animation) {
+        if (callback != null) {
+            // Notify listener that the progress animation has started
+            callback.onStart();
+        }
+    }
+
+    @Override
+    public void b(com.a.a.a animation) {
+        // The bar is set before onEnd so the callback sees it at exactly targetProgress.
+        progressBar.setProgress(targetProgress);
+        if (callback != null) {
+            // Notify listener that the progress animation has ended
+            callback.onEnd();
+        }
+    }
+
+    @Override
+    public void c(com.a.a.a animation) {
+    }
+
+    @Override
+    public void d(com.a.a.a animation) {
+    }
+
+}

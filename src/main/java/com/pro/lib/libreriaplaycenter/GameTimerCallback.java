@@ -1,0 +1,58 @@
+package com.pro.lib.libreriaplaycenter;
+
+import android.annotation.SuppressLint;
+import android.widget.TextView;
+
+class GameTimerCallback implements ProgressCallback {
+
+    final PlayCenterQuizActivity activity;
+
+    GameTimerCallback(PlayCenterQuizActivity quizActivity) {
+        activity = quizActivity;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+	@SuppressLint("NewApi")
+    @Override
+    public void onProgress(int progress) {
+        // Once timeBonusPoints reaches 0 it stays 0, since only a nonzero value is updated from
+        // progress.
+        if (PlayCenterQuizActivity.timeBonusPoints!=0) { 
+        	PlayCenterQuizActivity.timeBonusPoints=progress; 
+        }
+        // Progress 57 shows "5:7", 123 shows "12:3" and 7 shows "0:7".
+        String minutos = new StringBuilder().append(progress).toString();
+        String segundos =  "0";
+        String milesimas =  "0";
+        // The last digit is shown after the colon, the leading digits before it
+        if (minutos.trim().length()>0) {
+	        milesimas = minutos.substring(minutos.trim().length()-1, minutos.trim().length());
+	        if (progress>=10) {
+	               segundos = minutos.substring(0, minutos.trim().length()-1);
+	        } 
+        }
+        if (PlayCenterQuizActivity.countdownBar!=null) { 
+	        PlayCenterQuizActivity.countdownBar.setTitle(new StringBuilder().append(segundos).append(":").append(milesimas).toString()); 
+        }
+    }
+
+    @Override
+    public void onEnd() {
+		try {
+		    // Game over happens only when the bonus has run out. finishRound is called once,
+		    // because firstStartPending is cleared afterwards. Errors here are swallowed.
+		    if (PlayCenterQuizActivity.timeBonusPoints==0) {
+		        TextView texto = (TextView) activity.findViewById(IdRes.mensaje_lovetest);
+			    texto.setText("Game Over");
+		      	if (PlayCenterQuizActivity.firstStartPending) {
+		      		    activity.finishRound(false);
+                }
+		      	PlayCenterQuizActivity.firstStartPending = false;
+		    }
+		} catch (Throwable t) { 
+		} 	
+    }
+}
