@@ -10,7 +10,7 @@ import com.pro.lib.libreriaplaycenter.PlayCenterQuizActivity;
 
 /**
  * Screen that fills the per-quiz string arrays declared in PlayCenterQuizActivity and passes their
- * sizes to iniciarJuego. Each quiz owns three arrays of equal length: the texts, the Im strings
+ * sizes to startGame. Each quiz owns three arrays of equal length: the texts, the Im strings
  * and the Preguntas copy. Slot i of each array is filled from the resource whose numeric suffix is
  * i + 1.
  */
@@ -48,22 +48,22 @@ public class Main extends PlayCenterQuizActivity
         tercerArregloIm = new String[tercerTotal];
         tercerArregloPreguntas = new String[tercerTotal];
 
-        // This runs before inicializarPantalla and metodoBotonIrAHome, so the views of
+        // This runs before initializeScreen and metodoBotonIrAHome, so the views of
         // activity_main exist when those calls are made. The loaders below only call getString and
         // do not depend on the layout.
         setContentView(R.layout.activity_main);
 
         //Cargar los elementos de los tres quiz
         metodoCargarPrimerosElementosQuizPlayCenter();
-        // All three loaders finish before iniciarJuego. The game therefore receives totals for
+        // All three loaders finish before startGame. The game therefore receives totals for
         // arrays that are already filled, or only partly filled if a lookup threw.
         metodoCargarElementosQuizPlayCenter2();
         metodoCargarTercerosElementosQuizPlayCenter();
 
         //Iniciar el juego
-        iniciarJuego(primerTotal, segundoTotal, tercerTotal, 1, 1);
-        // This comes after iniciarJuego, so it runs once the game already has its three totals.
-        inicializarPantalla();
+        startGame(primerTotal, segundoTotal, tercerTotal, 1, 1);
+        // This comes after startGame, so it runs once the game already has its three totals.
+        initializeScreen();
         // Called with null in place of a view, because no click started this call.
         metodoBotonIrAHome(null);
         //Cargar el aviso
@@ -97,7 +97,7 @@ public class Main extends PlayCenterQuizActivity
             {
                 //Proceso para enlazar con la aplicacion
                 //En este caso valorar
-                metodoLanzarValoracion();
+                acceptVote();
             }
 
             // The two checks are separate ifs, not else-if. An id can equal only one of them, so
@@ -105,7 +105,7 @@ public class Main extends PlayCenterQuizActivity
             if (id == R.id.menu_opcion_aplicaciones_similares)
             {
                 //Proceso para enlazar con la aplicacion
-                metodoLanzarVentanaAplicaciones();
+                metodoBotonOpcionPlayCenterPromocion(null);
             }
 
             // Reached for every item, including the two handled above, so the superclass sees
@@ -113,7 +113,7 @@ public class Main extends PlayCenterQuizActivity
             superParameter = super.onOptionsItemSelected(item);
         } catch (Throwable throwable)
         {
-            metodoEnviarTrazaError("onOptionsItemSelected");
+            logError("onOptionsItemSelected");
         }
         return superParameter;
     }
@@ -144,7 +144,7 @@ public class Main extends PlayCenterQuizActivity
         }
         catch (Throwable throwable)
         {
-            metodoEnviarTrazaError("onStart");
+            logError("onStart");
         }
     }
 
@@ -163,7 +163,7 @@ public class Main extends PlayCenterQuizActivity
         }
         catch (Throwable throwable)
         {
-            metodoEnviarTrazaError("onStop");
+            logError("onStop");
         }
     }
 
@@ -325,7 +325,7 @@ public class Main extends PlayCenterQuizActivity
         try
         {
             //In this for you will assign the question to the array
-            for(int i = 0; i < totalPrimerQuiz; i++)
+            for(int i = 0; i < primerTotal; i++)
             {
                 // Copies references only. A slot left null by a failed lookup is copied as null.
                 primerArregloPreguntas[i] = primerArreglo[i];
@@ -334,7 +334,7 @@ public class Main extends PlayCenterQuizActivity
         catch (Throwable throwable)
         {
             //Report the error
-            metodoEnviarTrazaError("metodoCargarElementosQuiz1");
+            logError("metodoCargarElementosQuiz1");
         }
     }
 
@@ -574,7 +574,7 @@ public class Main extends PlayCenterQuizActivity
         catch (Throwable throwable)
         {
             //Report the error
-            metodoEnviarTrazaError("metodoCargarElementosQuiz2");
+            logError("metodoCargarElementosQuiz2");
         }
     }
 
@@ -806,7 +806,7 @@ public class Main extends PlayCenterQuizActivity
         catch (Throwable throwable)
         {
             //Report the error
-            metodoEnviarTrazaError("metodoCargarElementosQuiz3");
+            logError("metodoCargarElementosQuiz3");
         }
     }
 }

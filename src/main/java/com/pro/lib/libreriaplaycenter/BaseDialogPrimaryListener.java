@@ -3,7 +3,7 @@ package com.pro.lib.libreriaplaycenter;
 import android.content.DialogInterface;
 
 /**
- * Sends any button of the dialog to onPrimaryAction of the owning activity, whichever button it
+ * Sends any button of the dialog to onConfirmClick of the owning activity, whichever button it
  * was.
  */
 class BaseDialogPrimaryListener implements DialogInterface.OnClickListener {
@@ -16,6 +16,6 @@ class BaseDialogPrimaryListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.onPrimaryAction();
+        activity.onConfirmClick();
    }
 }

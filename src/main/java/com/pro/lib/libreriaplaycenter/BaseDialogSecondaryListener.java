@@ -3,7 +3,7 @@ package com.pro.lib.libreriaplaycenter;
 import android.content.DialogInterface;
 
 /**
- * Sends any button of the dialog to onSecondaryAction of the owning activity, whichever button it
+ * Sends any button of the dialog to onCancelClick of the owning activity, whichever button it
  * was.
  */
 class BaseDialogSecondaryListener implements DialogInterface.OnClickListener {
@@ -16,6 +16,6 @@ class BaseDialogSecondaryListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-    	activity.onSecondaryAction();
+    	activity.onCancelClick();
   }
 }

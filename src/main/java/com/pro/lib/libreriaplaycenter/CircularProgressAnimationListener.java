@@ -1,10 +1,12 @@
 package com.pro.lib.libreriaplaycenter;
 
+import com.nineoldandroids.animation.Animator;
+
 /**
  * Moves a CircularProgressBar to targetProgress and passes start and end to a callback, which may
  * be null.
  */
-class CircularProgressAnimationListener implements com.a.a.b {
+class CircularProgressAnimationListener implements Animator.AnimatorListener {
 
     final CircularProgressBar progressBar;
     private final int targetProgress;
@@ -17,7 +19,7 @@ class CircularProgressAnimationListener implements com.a.a.b {
     }
 
     @Override
-    public void a(com.a.a.a animation) {
+    public void onAnimationStart(Animator animation) {
         if (callback != null) {
             // Notify listener that the progress animation has started
             callback.onStart();
@@ -25,7 +27,7 @@ class CircularProgressAnimationListener implements com.a.a.b {
     }
 
     @Override
-    public void b(com.a.a.a animation) {
+    public void onAnimationEnd(Animator animation) {
         // The bar is set before onEnd so the callback sees it at exactly targetProgress.
         progressBar.setProgress(targetProgress);
         if (callback != null) {
@@ -35,11 +37,11 @@ class CircularProgressAnimationListener implements com.a.a.b {
     }
 
     @Override
-    public void c(com.a.a.a animation) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void d(com.a.a.a animation) {
+    public void onAnimationRepeat(Animator animation) {
     }
 
 }

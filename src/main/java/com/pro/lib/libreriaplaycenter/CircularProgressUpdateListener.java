@@ -1,9 +1,8 @@
 package com.pro.lib.libreriaplaycenter;
 
-import com.a.a.af;
-import com.a.a.am;
+import com.nineoldandroids.animation.ValueAnimator;
 
-class CircularProgressUpdateListener implements am {
+class CircularProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     final CircularProgressBar progressBar;
     private final ProgressCallback callback;
@@ -17,9 +16,9 @@ class CircularProgressUpdateListener implements am {
      * The value must be a Float and is truncated, so 42.9 shows as 42.
      */
     @Override
-    public void a(af valueAnimator) {
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
         //Update progress
-        int value = ((Float) valueAnimator.h()).intValue();
+        int value = ((Float) valueAnimator.getAnimatedValue()).intValue();
         // Frames that truncate to the current value are skipped, so onProgress fires once per
         // whole-number change.
         if (value != progressBar.getProgress()) {

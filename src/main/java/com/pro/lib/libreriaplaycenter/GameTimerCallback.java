@@ -18,10 +18,10 @@ class GameTimerCallback implements ProgressCallback {
 	@SuppressLint("NewApi")
     @Override
     public void onProgress(int progress) {
-        // Once timeBonusPoints reaches 0 it stays 0, since only a nonzero value is updated from
+        // Once remainingTime reaches 0 it stays 0, since only a nonzero value is updated from
         // progress.
-        if (PlayCenterQuizActivity.timeBonusPoints!=0) { 
-        	PlayCenterQuizActivity.timeBonusPoints=progress; 
+        if (PlayCenterQuizActivity.remainingTime!=0) { 
+        	PlayCenterQuizActivity.remainingTime=progress; 
         }
         // Progress 57 shows "5:7", 123 shows "12:3" and 7 shows "0:7".
         String minutos = new StringBuilder().append(progress).toString();
@@ -34,8 +34,8 @@ class GameTimerCallback implements ProgressCallback {
 	               segundos = minutos.substring(0, minutos.trim().length()-1);
 	        } 
         }
-        if (PlayCenterQuizActivity.countdownBar!=null) { 
-	        PlayCenterQuizActivity.countdownBar.setTitle(new StringBuilder().append(segundos).append(":").append(milesimas).toString()); 
+        if (PlayCenterQuizActivity.progressBar!=null) { 
+	        PlayCenterQuizActivity.progressBar.setTitle(new StringBuilder().append(segundos).append(":").append(milesimas).toString()); 
         }
     }
 
@@ -43,14 +43,14 @@ class GameTimerCallback implements ProgressCallback {
     public void onEnd() {
 		try {
 		    // Game over happens only when the bonus has run out. finishRound is called once,
-		    // because firstStartPending is cleared afterwards. Errors here are swallowed.
-		    if (PlayCenterQuizActivity.timeBonusPoints==0) {
-		        TextView texto = (TextView) activity.findViewById(IdRes.mensaje_lovetest);
+		    // because started is cleared afterwards. Errors here are swallowed.
+		    if (PlayCenterQuizActivity.remainingTime==0) {
+		        TextView texto = (TextView) activity.findViewById(R.id.mensaje_lovetest);
 			    texto.setText("Game Over");
-		      	if (PlayCenterQuizActivity.firstStartPending) {
+		      	if (PlayCenterQuizActivity.started) {
 		      		    activity.finishRound(false);
                 }
-		      	PlayCenterQuizActivity.firstStartPending = false;
+		      	PlayCenterQuizActivity.started = false;
 		    }
 		} catch (Throwable t) { 
 		} 	

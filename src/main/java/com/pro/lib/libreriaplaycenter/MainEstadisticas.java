@@ -60,39 +60,39 @@ import android.widget.TextView;
 	        int halfIMG = Math.round(Math.round((myWidth / 2.0)));
 	        
 	        // CABECERA            		        
-	        ImageView imagenEstadisticas = (ImageView)findViewById(IdRes.df_final_imagen_estadisticas);
+	        ImageView imagenEstadisticas = (ImageView)findViewById(R.id.df_final_imagen_estadisticas);
 	        imagenEstadisticas.getLayoutParams().width = fourthIMG; imagenEstadisticas.getLayoutParams().height = fourthIMG;
-	        ImageView imagenGame = (ImageView)findViewById(IdRes.imagen_game);
+	        ImageView imagenGame = (ImageView)findViewById(R.id.imagen_game);
 	        imagenGame.getLayoutParams().width = fourthIMG; imagenGame.getLayoutParams().height = fourthIMG;
-	        ImageView imagenFinalQuiz = (ImageView)findViewById(IdRes.df_final_imagen_final);
+	        ImageView imagenFinalQuiz = (ImageView)findViewById(R.id.df_final_imagen_final);
 	        // The final rating image is twice as wide as it is tall, half the width by a quarter.
 	        imagenFinalQuiz.getLayoutParams().width = halfIMG; imagenFinalQuiz.getLayoutParams().height = fourthIMG;
-	        ImageView dfFinalImagenGame1 = (ImageView)findViewById(IdRes.df_final_imagen_game1);
+	        ImageView dfFinalImagenGame1 = (ImageView)findViewById(R.id.df_final_imagen_game1);
 	        dfFinalImagenGame1.getLayoutParams().width = ninthIMG; dfFinalImagenGame1.getLayoutParams().height = ninthIMG;
-	        ImageView dfFinalImagenGame2 = (ImageView)findViewById(IdRes.df_final_imagen_game2);
+	        ImageView dfFinalImagenGame2 = (ImageView)findViewById(R.id.df_final_imagen_game2);
 	        dfFinalImagenGame2.getLayoutParams().width = ninthIMG; dfFinalImagenGame2.getLayoutParams().height = ninthIMG;
 	
 	        //CABECERA GAMES            	        
-	        ImageView imagenBottomShare = (ImageView)findViewById(IdRes.df_final_imagen_volver_df_redes_sociales_final);
+	        ImageView imagenBottomShare = (ImageView)findViewById(R.id.df_final_imagen_volver_df_redes_sociales_final);
 	        imagenBottomShare.getLayoutParams().width = ninthIMG; imagenBottomShare.getLayoutParams().height = ninthIMG;
-	        ImageView imagenBottomNext = (ImageView)findViewById(IdRes.df_final_imagen_siguiente_df_final);
+	        ImageView imagenBottomNext = (ImageView)findViewById(R.id.df_final_imagen_siguiente_df_final);
 	        imagenBottomNext.getLayoutParams().width = ninthIMG; imagenBottomNext.getLayoutParams().height = ninthIMG;
-	        ImageView imagenBottomBack = (ImageView)findViewById(IdRes.df_final_imagen_volver_df_final);
+	        ImageView imagenBottomBack = (ImageView)findViewById(R.id.df_final_imagen_volver_df_final);
 	        imagenBottomBack.getLayoutParams().width = ninthIMG; imagenBottomBack.getLayoutParams().height = ninthIMG;
 	        
 	        // CUERPO GAME 1
-	        ImageView imagenLevel1Game1 = (ImageView)findViewById(IdRes.df_final_imagen_level2_game1);
+	        ImageView imagenLevel1Game1 = (ImageView)findViewById(R.id.df_final_imagen_level2_game1);
 	        // Every level view gets the same third by ninth size, so all six line up.
 	        imagenLevel1Game1.getLayoutParams().width = thirdIMG; imagenLevel1Game1.getLayoutParams().height = ninthIMG;
-	        ImageView imagenLevel2Game1 = (ImageView)findViewById(IdRes.df_final_imagen_level1_game1);
+	        ImageView imagenLevel2Game1 = (ImageView)findViewById(R.id.df_final_imagen_level1_game1);
 	        imagenLevel2Game1.getLayoutParams().width = thirdIMG; imagenLevel2Game1.getLayoutParams().height = ninthIMG;
-	        ImageView imagenLevel3Game1 = (ImageView)findViewById(IdRes.df_final_imagen_level3_game1);
+	        ImageView imagenLevel3Game1 = (ImageView)findViewById(R.id.df_final_imagen_level3_game1);
 	        imagenLevel3Game1.getLayoutParams().width = thirdIMG; imagenLevel3Game1.getLayoutParams().height = ninthIMG;
-	        ImageView imagenLevel1Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level1_game2);
+	        ImageView imagenLevel1Game2 = (ImageView)findViewById(R.id.df_final_imagen_level1_game2);
 	        imagenLevel1Game2.getLayoutParams().width = thirdIMG; imagenLevel1Game2.getLayoutParams().height = ninthIMG;
-	        ImageView imagenLevel2Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level2_game2);
+	        ImageView imagenLevel2Game2 = (ImageView)findViewById(R.id.df_final_imagen_level2_game2);
 	        imagenLevel2Game2.getLayoutParams().width = thirdIMG; imagenLevel2Game2.getLayoutParams().height = ninthIMG;
-	        ImageView imagenLevel3Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level3_game2);
+	        ImageView imagenLevel3Game2 = (ImageView)findViewById(R.id.df_final_imagen_level3_game2);
 	        imagenLevel3Game2.getLayoutParams().width = thirdIMG; imagenLevel3Game2.getLayoutParams().height = ninthIMG;
 	
 	        // RESULTADOS            	      
@@ -102,18 +102,18 @@ import android.widget.TextView;
 	        int newAspectRatio = Math.round(Math.round((imagenRes * 5.3)));
 	        
 	        //GAME 1
-	        ImageView imagenNivel1Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level1_game1_res);
+	        ImageView imagenNivel1Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level1_game1_res);
 	        imagenNivel1Game1Res.getLayoutParams().width = newAspectRatio; imagenNivel1Game1Res.getLayoutParams().height = imagenRes;
-	        ImageView imagenNivel2Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level2_game1_res);
+	        ImageView imagenNivel2Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level2_game1_res);
 	        imagenNivel2Game1Res.getLayoutParams().width = newAspectRatio; imagenNivel2Game1Res.getLayoutParams().height = imagenRes;
-	        ImageView imagenNivel3Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level3_game1_res);
+	        ImageView imagenNivel3Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level3_game1_res);
 	        imagenNivel3Game1Res.getLayoutParams().width = newAspectRatio; imagenNivel3Game1Res.getLayoutParams().height = imagenRes;
 	        //GAME 2
-	        ImageView imagenNivel1Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level1_game2_res);
+	        ImageView imagenNivel1Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level1_game2_res);
 	        imagenNivel1Game2Res.getLayoutParams().width = newAspectRatio; imagenNivel1Game2Res.getLayoutParams().height = imagenRes;
-	        ImageView imagenNivel2Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level2_game2_res);
+	        ImageView imagenNivel2Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level2_game2_res);
 	        imagenNivel2Game2Res.getLayoutParams().width = newAspectRatio; imagenNivel2Game2Res.getLayoutParams().height = imagenRes;
-	        ImageView imagenNivel3Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level3_game2_res);
+	        ImageView imagenNivel3Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level3_game2_res);
 	        imagenNivel3Game2Res.getLayoutParams().width = newAspectRatio; imagenNivel3Game2Res.getLayoutParams().height = imagenRes;
 	        
 	                
@@ -133,51 +133,51 @@ import android.widget.TextView;
 	    	try {
 	    		
 
-				ImageView dfFinalImagenFinal = (ImageView)findViewById(IdRes.df_final_imagen_final);
+				ImageView dfFinalImagenFinal = (ImageView)findViewById(R.id.df_final_imagen_final);
 				
-				TextView dfFinalTextoLevel1Game1Res = (TextView)findViewById(IdRes.df_final_texto_level1_game1_res);
-				TextView dfFinalTextoLevel2Game1Res = (TextView)findViewById(IdRes.df_final_texto_level2_game1_res);
-				TextView dfFinalTextoLevel3Game1Res = (TextView)findViewById(IdRes.df_final_texto_level3_game1_res);
+				TextView dfFinalTextoLevel1Game1Res = (TextView)findViewById(R.id.df_final_texto_level1_game1_res);
+				TextView dfFinalTextoLevel2Game1Res = (TextView)findViewById(R.id.df_final_texto_level2_game1_res);
+				TextView dfFinalTextoLevel3Game1Res = (TextView)findViewById(R.id.df_final_texto_level3_game1_res);
 		
-				TextView dfFinalTextoLevel1Game2Res = (TextView)findViewById(IdRes.df_final_texto_level1_game2_res);
-				TextView dfFinalTextoLevel2Game2Res = (TextView)findViewById(IdRes.df_final_texto_level2_game2_res);
-				TextView dfFinalTextoLevel3Game2Res = (TextView)findViewById(IdRes.df_final_texto_level3_game2_res);	
+				TextView dfFinalTextoLevel1Game2Res = (TextView)findViewById(R.id.df_final_texto_level1_game2_res);
+				TextView dfFinalTextoLevel2Game2Res = (TextView)findViewById(R.id.df_final_texto_level2_game2_res);
+				TextView dfFinalTextoLevel3Game2Res = (TextView)findViewById(R.id.df_final_texto_level3_game2_res);	
 				
-				TextView dfFinalTextoLevel1Game2 = (TextView)findViewById(IdRes.df_final_texto_level1_game2);
-				TextView dfFinalTextoLevel2Game2 = (TextView)findViewById(IdRes.df_final_texto_level2_game2);
-				TextView dfFinalTextoLevel3Game2 = (TextView)findViewById(IdRes.df_final_texto_level3_game2);	
+				TextView dfFinalTextoLevel1Game2 = (TextView)findViewById(R.id.df_final_texto_level1_game2);
+				TextView dfFinalTextoLevel2Game2 = (TextView)findViewById(R.id.df_final_texto_level2_game2);
+				TextView dfFinalTextoLevel3Game2 = (TextView)findViewById(R.id.df_final_texto_level3_game2);	
 							
-				ImageView dfFinalImagenLevel1Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level1_game1_res);
-				ImageView dfFinalImagenLevel2Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level2_game1_res);
-				ImageView dfFinalImagenLevel3Game1Res = (ImageView)findViewById(IdRes.df_final_imagen_level3_game1_res);
+				ImageView dfFinalImagenLevel1Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level1_game1_res);
+				ImageView dfFinalImagenLevel2Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level2_game1_res);
+				ImageView dfFinalImagenLevel3Game1Res = (ImageView)findViewById(R.id.df_final_imagen_level3_game1_res);
 				
-				ImageView dfFinalImagenLevel1Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level1_game2_res);
-				ImageView dfFinalImagenLevel2Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level2_game2_res);
-				ImageView dfFinalImagenLevel3Game2Res = (ImageView)findViewById(IdRes.df_final_imagen_level3_game2_res);	
+				ImageView dfFinalImagenLevel1Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level1_game2_res);
+				ImageView dfFinalImagenLevel2Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level2_game2_res);
+				ImageView dfFinalImagenLevel3Game2Res = (ImageView)findViewById(R.id.df_final_imagen_level3_game2_res);	
 				
-				ImageView dfFinalImagenLevel1Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level1_game2);
-				ImageView dfFinalImagenLevel2Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level2_game2);
-				ImageView dfFinalImagenLevel3Game2 = (ImageView)findViewById(IdRes.df_final_imagen_level3_game2);
+				ImageView dfFinalImagenLevel1Game2 = (ImageView)findViewById(R.id.df_final_imagen_level1_game2);
+				ImageView dfFinalImagenLevel2Game2 = (ImageView)findViewById(R.id.df_final_imagen_level2_game2);
+				ImageView dfFinalImagenLevel3Game2 = (ImageView)findViewById(R.id.df_final_imagen_level3_game2);
 				
-				ImageView dfFinalImagenSiguienteRedesDF = (ImageView)findViewById(IdRes.df_final_imagen_siguiente_df_final);
-				ImageView lineaSeparadora = (ImageView)findViewById(IdRes.linea_separadora3_DF);
+				ImageView dfFinalImagenSiguienteRedesDF = (ImageView)findViewById(R.id.df_final_imagen_siguiente_df_final);
+				ImageView lineaSeparadora = (ImageView)findViewById(R.id.linea_separadora3_DF);
 				
 				// Each result text reads as record + "/" + question count. A record of 7 with 10
 				// questions shows "7/10".
 				String character = "/";
-				String vsLevel1Game1 = character + questionsGame1;
-				String vsLevel2Game1 = character + questionsGame1;
-				String vsLevel3Game1 = character + questionsGame1;
+				String vsLevel1Game1 = character + questionCountGame1;
+				String vsLevel2Game1 = character + questionCountGame1;
+				String vsLevel3Game1 = character + questionCountGame1;
 		
-				String vsLevel1Game2 = character + questionsGame2;
-				String vsLevel2Game2 = character + questionsGame2;
-				String vsLevel3Game2 = character + questionsGame2;	
+				String vsLevel1Game2 = character + questionCountGame2;
+				String vsLevel2Game2 = character + questionCountGame2;
+				String vsLevel3Game2 = character + questionCountGame2;	
 				
-				ImageView dfFinalIcono1Game1 = (ImageView)findViewById(IdRes.df_final_imagen_game1);
-				ImageView dfFinalIcono1Game2 = (ImageView)findViewById(IdRes.df_final_imagen_game2);					
+				ImageView dfFinalIcono1Game1 = (ImageView)findViewById(R.id.df_final_imagen_game1);
+				ImageView dfFinalIcono1Game2 = (ImageView)findViewById(R.id.df_final_imagen_game2);					
 				
-				TextView dfFinalTitulo1Game1 = (TextView)findViewById(IdRes.titulo_quiz_game1);
-				TextView dfFinalTitulo1Game2 = (TextView)findViewById(IdRes.titulo_quiz_game2);
+				TextView dfFinalTitulo1Game1 = (TextView)findViewById(R.id.titulo_quiz_game1);
+				TextView dfFinalTitulo1Game2 = (TextView)findViewById(R.id.titulo_quiz_game2);
 				
 				// Both modes write to the same game 1 slot views. Each case has to set everything
 				// the other case changes, or the toggle would leave stale values on screen.
@@ -187,13 +187,13 @@ import android.widget.TextView;
 		    		
 		    		// The game 1 slot icon and title are overwritten here, because mode 2 puts
 		    		// game 3 in them.
-		    		dfFinalIcono1Game1.setBackgroundResource(DrawableRes.icono_game1); 
+		    		dfFinalIcono1Game1.setBackgroundResource(R.drawable.icono_game1); 
 					String tituloGame1 = getString(ResourceIds.texto_nombre_game1).toString();
 					dfFinalTitulo1Game1.setText(tituloGame1.trim());									
 					
 			    	// The same button shows a different image in each mode, pointing to the other
 			    	// mode.
-			    	dfFinalImagenSiguienteRedesDF.setBackgroundResource(DrawableRes.boton_home_siguiente);
+			    	dfFinalImagenSiguienteRedesDF.setBackgroundResource(R.drawable.boton_home_siguiente);
 			    	
 					// Mode 2 makes the whole game 2 slot invisible. Mode 1 must show it again, or
 					// it stays hidden after toggling back.
@@ -217,13 +217,13 @@ import android.widget.TextView;
 					dfFinalTextoLevel2Game2.setVisibility(View.VISIBLE);
 					dfFinalTextoLevel3Game2.setVisibility(View.VISIBLE);
 					
-					vsLevel1Game1 = character + questionsGame1;
-					vsLevel2Game1 = character + questionsGame1;
-					vsLevel3Game1 = character + questionsGame1;
+					vsLevel1Game1 = character + questionCountGame1;
+					vsLevel2Game1 = character + questionCountGame1;
+					vsLevel3Game1 = character + questionCountGame1;
 	
-					vsLevel1Game2 = character + questionsGame2;
-					vsLevel2Game2 = character + questionsGame2;
-					vsLevel3Game2 = character + questionsGame2;	
+					vsLevel1Game2 = character + questionCountGame2;
+					vsLevel2Game2 = character + questionCountGame2;
+					vsLevel3Game2 = character + questionCountGame2;	
 					
 					// The game 2 texts are set again here because mode 2 clears them to "".
 					dfFinalTextoLevel1Game1Res.setText(recordGame1Level1 + vsLevel1Game1);
@@ -237,68 +237,68 @@ import android.widget.TextView;
 			    	// IMAGEN GAME 1 RESULTADOS		    	
 					//LEVEL 1 - GAME 1	    	
 			    	if (recordGame1Level1 == 0) {
-			    		dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{					    		
-			    		switch (calculateRankRange(recordGame1Level1,questionsGame1)) {
+			    		switch (calculateRankRange(recordGame1Level1,questionCountGame1)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;
 			    	    	}	    			    		   
 			    	}
 			    	//LEVEL 2 - GAME 1
 			    	if (recordGame1Level2 == 0) {
-			    		dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame1Level2,questionsGame1)){
+			    		switch (calculateRankRange(recordGame1Level2,questionCountGame1)){
 			    	    case 1:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;    	
 			    	    	}
 			    	    	
 			    	}
 			    	//LEVEL 3 - GAME 1
 			    	if (recordGame1Level3 == 0) {
-			    		dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame1Level3,questionsGame1)) {
+			    		switch (calculateRankRange(recordGame1Level3,questionCountGame1)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;      	
 			    	    	}
 			    	    	
@@ -307,68 +307,68 @@ import android.widget.TextView;
 			    	// IMAGEN GAME 2 RESULTADOS		    	
 					//LEVEL 1 - GAME 2	    	
 			    	if (recordGame2Level1 == 0) {
-			    		dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{					    		
-			    		switch (calculateRankRange(recordGame2Level1,questionsGame2)) {
+			    		switch (calculateRankRange(recordGame2Level1,questionCountGame2)) {
 			    	    case 1:{
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);}
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);}
 			    	    	break;
 			    	    case 2:{
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);}
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);}
 			    	    	break;  	    	
 			    	    case 3:{
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);}
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);}
 			    	    	break;
 			    	    case 4: {
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);}
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);}
 			    	    	break;
 			    	    case 5:{
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);}
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);}
 			    	    	break;
 			    	    	}	    			    		   
 			    	}
 			    	//LEVEL 2 - GAME 2
 			    	if (recordGame2Level2 == 0) {
-			    		dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame2Level2,questionsGame2)){
+			    		switch (calculateRankRange(recordGame2Level2,questionCountGame2)){
 			    	    case 1:{
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);}
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);}
 			    	    	break;
 			    	    case 2: {
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);}
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);}
 			    	    	break;  	    	
 			    	    case 3:{
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);}
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);}
 			    	    	break;
 			    	    case 4:{
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);}
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);}
 			    	    	break;
 			    	    case 5: {
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);}
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);}
 			    	    	break;    	
 			    	    	}
 			    	    	
 			    	}
 			    	//LEVEL 3 - GAME 2
 			    	if (recordGame2Level3 == 0) {
-			    		dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame2Level3,questionsGame2)) {
+			    		switch (calculateRankRange(recordGame2Level3,questionCountGame2)) {
 			    	    case 1:{
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);}
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);}
 			    	    	break;
 			    	    case 2: {
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);}
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);}
 			    	    	break;  	    	
 			    	    case 3:{
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);}
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);}
 			    	    	break;
 			    	    case 4:{
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);}
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);}
 			    	    	break;
 			    	    case 5: {
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);}
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);}
 			    	    	break;     	
 			    	    	}
 			    	    	
@@ -380,11 +380,11 @@ import android.widget.TextView;
 		    	case 2:{
 		    			
 		    		// Game 3 has no views of its own. Its values go into the game 1 slot views.
-		    		String vsLevel1Game3 = character + questionsGame3;
-		    		String vsLevel2Game3 = character + questionsGame3;
-		    		String vsLevel3Game3 = character + questionsGame3;
-		    		dfFinalIcono1Game1.setBackgroundResource(DrawableRes.icono_game3); 
-		    		dfFinalImagenSiguienteRedesDF.setBackgroundResource(DrawableRes.boton_home_anterior);
+		    		String vsLevel1Game3 = character + questionCountGame3;
+		    		String vsLevel2Game3 = character + questionCountGame3;
+		    		String vsLevel3Game3 = character + questionCountGame3;
+		    		dfFinalIcono1Game1.setBackgroundResource(R.drawable.icono_game3); 
+		    		dfFinalImagenSiguienteRedesDF.setBackgroundResource(R.drawable.boton_home_anterior);
 		    		
 					String tituloGame3 = getString(ResourceIds.texto_nombre_game3).toString();
 					dfFinalTitulo1Game1.setText(tituloGame3.trim());
@@ -423,68 +423,68 @@ import android.widget.TextView;
 					// IMAGEN GAME 3 RESULTADOS		    	
 					//LEVEL 1 - GAME 3	    	
 			    	if (recordGame3Level1 == 0) {
-			    		dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{					    		
-			    		switch (calculateRankRange(recordGame3Level1,questionsGame3)) {
+			    		switch (calculateRankRange(recordGame3Level1,questionCountGame3)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel1Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;
 			    	    	}	    			    		   
 			    	}
 			    	//LEVEL 2 - GAME 3
 			    	if (recordGame3Level2 == 0) {
-			    		dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame3Level2,questionsGame3)){
+			    		switch (calculateRankRange(recordGame3Level2,questionCountGame3)){
 			    	    case 1:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel2Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;    	
 			    	    	}
 			    	    	
 			    	}
 			    	//LEVEL 3 - GAME 3
 			    	if (recordGame3Level3 == 0) {
-			    		dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame3Level3,questionsGame3)) {
+			    		switch (calculateRankRange(recordGame3Level3,questionCountGame3)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel3Game1Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;      	
 			    	    	}
 			    	    	
@@ -493,69 +493,69 @@ import android.widget.TextView;
 			    	// IMAGEN GAME 2 RESULTADOS		    	
 					//LEVEL 1 - GAME 2	    	
 			    	if (recordGame2Level1 == 0) {
-			    		dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{					    		
-			    		switch (calculateRankRange(recordGame2Level1,questionsGame2)) {
+			    		switch (calculateRankRange(recordGame2Level1,questionCountGame2)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4: 
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5: 
-			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel1Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;
 			    	    	}	    			    		   
 			    	}
 			    	//LEVEL 2 - GAME 2
 			    	if (recordGame2Level2 == 0) {
-			    		dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame2Level2,questionsGame2)){
+			    		switch (calculateRankRange(recordGame2Level2,questionCountGame2)){
 			    		
 			    	    case 1:
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3: 
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4: 
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5: 
-			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel2Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;    	
 			    	    	}
 			    	    	
 			    	}
 			    	//LEVEL 3 - GAME 2
 			    	if (recordGame2Level3 == 0) {
-			    		dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel0_bis);
+			    		dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel0_bis);
 			    	}else{						    		
-			    		switch (calculateRankRange(recordGame2Level3,questionsGame2)) {
+			    		switch (calculateRankRange(recordGame2Level3,questionCountGame2)) {
 			    	    case 1:
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel2_bis);
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel2_bis);
 			    	    	break;
 			    	    case 2:
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel3_bis);
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel3_bis);
 			    	    	break;  	    	
 			    	    case 3:
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel4_bis);
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel4_bis);
 			    	    	break;
 			    	    case 4:
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel5_bis);
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel5_bis);
 			    	    	break;
 			    	    case 5:
-			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(DrawableRes.imagen_nivel6_bis);
+			    	    	dfFinalImagenLevel3Game2Res.setBackgroundResource(R.drawable.imagen_nivel6_bis);
 			    	    	break;      	    	    	
 			    	    	}
 			    	    	
@@ -569,25 +569,25 @@ import android.widget.TextView;
 		    	int totalMySum = recordGame3Level1 + recordGame3Level2 + recordGame3Level3 + recordGame2Level1 + recordGame2Level2 + recordGame2Level3 + recordGame1Level1 + recordGame1Level2 + recordGame1Level3;											
 				// Three levels per game. With 10 questions per game this gives 3*10 + 3*10 + 3*10
 				// = 90.
-				int totalQuestions = 3*questionsGame2 + 3*questionsGame1 + 3*questionsGame3;
+				int totalQuestions = 3*questionCountGame2 + 3*questionCountGame1 + 3*questionCountGame3;
 				
 				// There is no separate zero case here, unlike the per-level images. A rank outside
 				// 1 to 5 leaves the previous image.
 				switch (calculateRankRange(totalMySum,totalQuestions)) {
 				case 1:
-					dfFinalImagenFinal.setBackgroundResource(DrawableRes.imagen_nivel2);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel2);
 					break;
 				case 2:
-					dfFinalImagenFinal.setBackgroundResource(DrawableRes.imagen_nivel3);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel3);
 					break;					
 				case 3:
-					dfFinalImagenFinal.setBackgroundResource(DrawableRes.imagen_nivel4);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel4);
 					break;
 				case 4:
-					dfFinalImagenFinal.setBackgroundResource(DrawableRes.imagen_nivel5);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel5);
 					break;
 				case 5:
-					dfFinalImagenFinal.setBackgroundResource(DrawableRes.imagen_nivel5);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel5);
 					break;
 
 
@@ -650,7 +650,7 @@ import android.widget.TextView;
 	    super.onCreate(savedInstanceState);
 	    // The layout must be set before loadStatistics, because every findViewById there looks up
 	    // views in this layout.
-	    setContentView(LayoutRes.activity_main_estadisticas);
+	    setContentView(R.layout.activity_main_estadisticas);
 	    
 	    try{
 	    	 // A failure while loading is logged, and the activity stays open with the layout's

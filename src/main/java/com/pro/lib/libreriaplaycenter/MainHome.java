@@ -16,7 +16,7 @@ import android.widget.TextView;
  * quiz, and reports the user's choice to its caller as a result code through finishWithResult.
  * Quiz dialogs and the exit confirmation are built when their buttons are pressed.
  */
-public class MainHome extends BaseActivity {
+public class MainHome extends PlayCenterQuizActivity {
 
 	/**
 	 * The quiz dialog currently shown, or null. Only the three quiz PLay methods assign it, each
@@ -253,12 +253,12 @@ public class MainHome extends BaseActivity {
     		// Both the total and the maximum cover all three levels, so the maximum is three times
     		// the per-level total.
     		puntaje_total = recordGame1Level1 + recordGame1Level2 + recordGame1Level3;
-			puntaje_maximo = game1Total*3;
+			puntaje_maximo = questionCountGame1*3;
 			cara = calculateRankRange(puntaje_total,puntaje_maximo);
 			
 			// Ranks 1 to 5 pick imagen_nivel2 to imagen_nivel6, so each drawable number is one
 			// more than the rank. Any other rank leaves the background unchanged. Example: with
-			// game1Total 10 and records 10, 5 and 0, the rank is computed for 15 out of 30.
+			// questionCountGame1 10 and records 10, 5 and 0, the rank is computed for 15 out of 30.
 			switch(cara){
 			
 				case 1:
@@ -289,7 +289,7 @@ public class MainHome extends BaseActivity {
 			
 			
 			puntaje_total = recordGame2Level1 + recordGame2Level2 + recordGame2Level3;
-			puntaje_maximo = game2Total*3;
+			puntaje_maximo = questionCountGame2*3;
 			cara = calculateRankRange(puntaje_total,puntaje_maximo);
 			
 			switch(cara){
@@ -321,7 +321,7 @@ public class MainHome extends BaseActivity {
 			}//FIN SWITCH
 			
 			puntaje_total = recordGame3Level1 + recordGame3Level2 + recordGame3Level3;
-			puntaje_maximo = game3Total*3;
+			puntaje_maximo = questionCountGame3*3;
 			cara = calculateRankRange(puntaje_total,puntaje_maximo);
 			
 			switch(cara){
@@ -467,24 +467,10 @@ public class MainHome extends BaseActivity {
             }
             
             //Seteamos los botones de nuestro dialogo
-            builder.setPositiveButton(getString(R.string.texto_ok).toString(), new DialogInterface.OnClickListener(){
-            	
-                public void onClick(DialogInterface dialog, int id){
-                    
-                	
-                	returnToHome();
-                   
-                }
-            })
+            builder.setPositiveButton(getString(R.string.texto_ok).toString(), new HomeRefreshDialogListener(this))
             
-            .setNegativeButton(R.string.votar_no, new DialogInterface.OnClickListener(){
-            	
-                // No action is needed; AlertDialog dismisses itself when either button is pressed.
-                public void onClick(DialogInterface dialog, int id){
-                    
-                	
-                }
-            }); 
+            // No action is needed; AlertDialog dismisses itself when either button is pressed.
+            .setNegativeButton(R.string.votar_no, new EmptyDialogListener(this)); 
             
         AlertDialog dlg = builder.create();
 			
@@ -734,9 +720,9 @@ public class MainHome extends BaseActivity {
 	                TextView dialog_q1_texto_quiz_1_level3 = (TextView)layout.findViewById(R.id.dialog_q1_texto_quiz_1_level3);
 	                
 	                // Each level label reads record, slash, total; for example "7/10" for a record
-	                // of 7 with game1Total 10.
+	                // of 7 with questionCountGame1 10.
 	                String cadena = "/";
-	             	cadena = cadena+game1Total;
+	             	cadena = cadena+questionCountGame1;
 	             	
 	             	dialog_q1_texto_quiz_1_level1.setText(recordGame1Level1+cadena);
 	             	dialog_q1_texto_quiz_1_level2.setText(recordGame1Level2+cadena);
@@ -754,7 +740,7 @@ public class MainHome extends BaseActivity {
 	            	// level 3 record fills dialog_q1_imagen_cara_1, as set by the lookups just
 	            	// above. Any change to those lookups or to the layout must keep this pairing.
 	            	// A record of 0 shows the question image and never calls calculateRankRange. A
-	            	// nonzero record is ranked against game1Total, the maximum for a single level.
+	            	// nonzero record is ranked against questionCountGame1, the maximum for a single level.
 	            	if(recordGame1Level1 == 0){
 						//seteamos carita .. 
 						 
@@ -763,7 +749,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game1Total;
+						int puntaje_final_juego = questionCountGame1;
 						int cara_seteada = calculateRankRange(recordGame1Level1,puntaje_final_juego);
 						
 						// Ranks 1 to 5 pick imagen_cara1 to imagen_cara5 one to one. Any other
@@ -808,7 +794,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game1Total;
+						int puntaje_final_juego = questionCountGame1;
 						int cara_seteada = calculateRankRange(recordGame1Level2,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -850,7 +836,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game1Total;
+						int puntaje_final_juego = questionCountGame1;
 						int cara_seteada = calculateRankRange(recordGame1Level3,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -921,7 +907,7 @@ public class MainHome extends BaseActivity {
 	    		// updateLevelImages, so the dialog and the home screen show the same level graphic
 	    		// for quiz 1.
 	    		puntaje_total = recordGame1Level1 + recordGame1Level2 + recordGame1Level3;
-				puntaje_maximo = game1Total*3;
+				puntaje_maximo = questionCountGame1*3;
 				cara = calculateRankRange(puntaje_total,puntaje_maximo);
 				
 				switch(cara){
@@ -1048,7 +1034,7 @@ public class MainHome extends BaseActivity {
 	
 		/**
 		 * Same as metodoBotonQuiz1PLay for quiz 2, using dialog_quiz2, the dialog_q2 views,
-		 * recordGame2Level1 to recordGame2Level3 and game2Total.
+		 * recordGame2Level1 to recordGame2Level3 and questionCountGame2.
 		 */
 		@SuppressLint("NewApi")
 		public void metodoBotonQuiz2PLay(View view){
@@ -1182,7 +1168,7 @@ public class MainHome extends BaseActivity {
 	                TextView dialog_q2_texto_quiz_2_level3 = (TextView)layout.findViewById(R.id.dialog_q2_texto_quiz_2_level3);
 	                
 	                String cadena = "/";
-	             	cadena = cadena+game2Total;
+	             	cadena = cadena+questionCountGame2;
 	             	
 	             	dialog_q2_texto_quiz_2_level1.setText(recordGame2Level1+cadena);
 	             	dialog_q2_texto_quiz_2_level2.setText(recordGame2Level2+cadena);
@@ -1207,7 +1193,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game2Total;
+						int puntaje_final_juego = questionCountGame2;
 						int cara_seteada = calculateRankRange(recordGame2Level1,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1250,7 +1236,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game2Total;
+						int puntaje_final_juego = questionCountGame2;
 						int cara_seteada = calculateRankRange(recordGame2Level2,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1292,7 +1278,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game2Total;
+						int puntaje_final_juego = questionCountGame2;
 						int cara_seteada = calculateRankRange(recordGame2Level3,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1358,7 +1344,7 @@ public class MainHome extends BaseActivity {
 	    		// Same total, maximum and mapping as the quiz 2 graphic on the home screen, so
 	    		// both show the same level.
 	    		puntaje_total = recordGame2Level1 + recordGame2Level2 + recordGame2Level3;
-				puntaje_maximo = game2Total*3;
+				puntaje_maximo = questionCountGame2*3;
 				cara = calculateRankRange(puntaje_total,puntaje_maximo);
 				
 				switch(cara){
@@ -1482,7 +1468,7 @@ public class MainHome extends BaseActivity {
 	
 		/**
 		 * Same as metodoBotonQuiz1PLay for quiz 3, using dialog_quiz3, the dialog_q3 views,
-		 * recordGame3Level1 to recordGame3Level3 and game3Total.
+		 * recordGame3Level1 to recordGame3Level3 and questionCountGame3.
 		 */
 		@SuppressLint("NewApi")
 		public void metodoBotonQuiz3PLay(View view){
@@ -1616,7 +1602,7 @@ public class MainHome extends BaseActivity {
 	                TextView dialog_q3_texto_quiz_3_level3 = (TextView)layout.findViewById(R.id.dialog_q3_texto_quiz_3_level3);
 	                
 	                String cadena = "/";
-	             	cadena = cadena+game3Total;
+	             	cadena = cadena+questionCountGame3;
 	             	
 	             	dialog_q3_texto_quiz_3_level1.setText(recordGame3Level1+cadena);
 	             	dialog_q3_texto_quiz_3_level2.setText(recordGame3Level2+cadena);
@@ -1641,7 +1627,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game3Total;
+						int puntaje_final_juego = questionCountGame3;
 						int cara_seteada = calculateRankRange(recordGame3Level1,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1684,7 +1670,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game3Total;
+						int puntaje_final_juego = questionCountGame3;
 						int cara_seteada = calculateRankRange(recordGame3Level2,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1726,7 +1712,7 @@ public class MainHome extends BaseActivity {
 					}else{
 						
 						//RECUPERAMOS EL PUNTAJE MAXIMO DE ESE NIVEL COMPLETADO Y EL PUNTAJE OBTENIDO
-						int puntaje_final_juego = game3Total;
+						int puntaje_final_juego = questionCountGame3;
 						int cara_seteada = calculateRankRange(recordGame3Level3,puntaje_final_juego);
 						
 						switch(cara_seteada){
@@ -1790,7 +1776,7 @@ public class MainHome extends BaseActivity {
 	    		ImageView dialog_q3_imagen_nivel = (ImageView) layout.findViewById(R.id.dialog_q3_imagen_nivel);
 	    		
 	    		puntaje_total = recordGame3Level1 + recordGame3Level2 + recordGame3Level3;
-				puntaje_maximo = game3Total*3;
+				puntaje_maximo = questionCountGame3*3;
 				cara = calculateRankRange(puntaje_total,puntaje_maximo);
 				
 				switch(cara){
@@ -1964,13 +1950,7 @@ public class MainHome extends BaseActivity {
 	                }
 	            })
 	            
-	            .setNegativeButton(R.string.votar_no, new DialogInterface.OnClickListener(){
-	            	
-	                public void onClick(DialogInterface dialog, int id){
-	                    
-	                	
-	                }
-	            }); 
+	            .setNegativeButton(R.string.votar_no, new EmptyDialogListener(this)); 
             
 	        AlertDialog dlg = builder.create();
 				
@@ -1988,7 +1968,7 @@ public class MainHome extends BaseActivity {
 	//BOTONES AUXILIARES
 	public void metodoVotarAplicacion(View view){
 
-		gotToPlayStoreForReview();
+		acceptVote();
 	}
 		
 	

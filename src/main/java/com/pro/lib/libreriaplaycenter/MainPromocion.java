@@ -21,10 +21,10 @@ public class MainPromocion extends PlayCenterQuizActivity {
    public void setupButtonSizes() {
 		  try {
 			  int ancho = getWindowManager().getDefaultDisplay().getWidth();
-			  ImageButton boton1 = (ImageButton) findViewById(IdRes.boton_go_promo);
-			  ImageButton boton2 = (ImageButton) findViewById(IdRes.boton_anterior_promo);
-			  ImageButton boton3 = (ImageButton) findViewById(IdRes.boton_siguiente_promo);
-			  ImageButton boton4 = (ImageButton) findViewById(IdRes.imagen_home_promo);
+			  ImageButton boton1 = (ImageButton) findViewById(R.id.boton_go_promo);
+			  ImageButton boton2 = (ImageButton) findViewById(R.id.boton_anterior_promo);
+			  ImageButton boton3 = (ImageButton) findViewById(R.id.boton_siguiente_promo);
+			  ImageButton boton4 = (ImageButton) findViewById(R.id.imagen_home_promo);
 			  int ancho0 = Math.round(Math.round((double)ancho*0.18));
 			  int ancho1 = Math.round(Math.round((double)ancho*0.35));
 			  boton1.getLayoutParams().width=ancho1;
@@ -114,7 +114,7 @@ public class MainPromocion extends PlayCenterQuizActivity {
 			if (currentIndex>7) 
 				currentIndex=1;    				
 			
-			ImageView jue = (ImageView) findViewById(IdRes.imagen_central_promo);
+			ImageView jue = (ImageView) findViewById(R.id.imagen_central_promo);
 			jue.setBackgroundResource(getImageResourceId(currentIndex));
 		}catch (Throwable t) { 
 			logError("metodoPintarFoto"); 
@@ -134,7 +134,7 @@ public class MainPromocion extends PlayCenterQuizActivity {
 public void releaseAndClose() {
     // A failure to clear the image is ignored, so finish still runs.
     try {
-          ImageView jue = (ImageView) findViewById(IdRes.imagen_central_promo);
+          ImageView jue = (ImageView) findViewById(R.id.imagen_central_promo);
           jue.setBackgroundDrawable(null);
     } catch (Throwable t) { }
     
@@ -149,7 +149,7 @@ public void releaseAndClose() {
   @Override
   public void onCreate(Bundle savedInstanceState) {
    super.onCreate(savedInstanceState);
-   setContentView(LayoutRes.activity_main_promocion);
+   setContentView(R.layout.activity_main_promocion);
    setupButtonSizes();
    try{
    	changePhoto(1);

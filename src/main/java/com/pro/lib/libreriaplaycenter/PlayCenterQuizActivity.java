@@ -35,6 +35,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Random;
 
+import com.pro.lib.libreriaplaycenter.R.drawable;
+import com.pro.lib.libreriaplaycenter.R.layout;
+import com.pro.lib.libreriaplaycenter.R.raw;
+import com.pro.lib.libreriaplaycenter.R.string;
+
 public class PlayCenterQuizActivity
 extends com.pro.lib.ui.BasePlayCenterActivity {
     public static InterstitialAd interstitialAd;
@@ -144,15 +149,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * The per-game source arrays are sized from the static counts at construction. startGame reads
      * indexes 0 to questionCount - 1 from them, so they must hold at least that many entries.
      */
-    public String[] game1Names = new String[questionCountGame1];
-    public String[] game1Images = new String[questionCountGame1];
-    public String[] game1Extras = new String[questionCountGame1];
-    public String[] game2Names = new String[questionCountGame2];
-    public String[] game2Images = new String[questionCountGame2];
-    public String[] game2Extras = new String[questionCountGame2];
-    public String[] game3Names = new String[questionCountGame3];
-    public String[] game3Images = new String[questionCountGame3];
-    public String[] game3Extras = new String[questionCountGame3];
+    public String[] primerArreglo = new String[questionCountGame1];
+    public String[] primerArregloIm = new String[questionCountGame1];
+    public String[] primerArregloPreguntas = new String[questionCountGame1];
+    public String[] segundoArreglo = new String[questionCountGame2];
+    public String[] segundoArregloIm = new String[questionCountGame2];
+    public String[] segundoArregloPreguntas = new String[questionCountGame2];
+    public String[] tercerArreglo = new String[questionCountGame3];
+    public String[] tercerArregloIm = new String[questionCountGame3];
+    public String[] tercerArregloPreguntas = new String[questionCountGame3];
     long blinkDuration = 500L;
     int countdownMax = 0;
     int countdownStart = 0;
@@ -203,9 +208,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     // its own name, and distractors come from the other questions' names.
                     int n = 0;
                     while (n < questionCount) {
-                        elements[n] = game1Names[n];
-                        answers[n] = game1Names[n];
-                        imageNames[n] = game1Images[n];
+                        elements[n] = primerArreglo[n];
+                        answers[n] = primerArreglo[n];
+                        imageNames[n] = primerArregloIm[n];
                         ++n;
                     }
                     break;
@@ -223,9 +228,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     randomRange = elementCount;
                     int n = 0;
                     while (n < questionCount) {
-                        elements[n] = game2Names[n];
-                        answers[n] = game2Names[n];
-                        imageNames[n] = game2Images[n];
+                        elements[n] = segundoArreglo[n];
+                        answers[n] = segundoArreglo[n];
+                        imageNames[n] = segundoArregloIm[n];
                         ++n;
                     }
                     break;
@@ -243,9 +248,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     randomRange = elementCount;
                     int n = 0;
                     while (n < questionCount) {
-                        elements[n] = game3Names[n];
-                        answers[n] = game3Names[n];
-                        imageNames[n] = game3Images[n];
+                        elements[n] = tercerArreglo[n];
+                        answers[n] = tercerArreglo[n];
+                        imageNames[n] = tercerArregloIm[n];
                         ++n;
                     }
                     break;
@@ -554,7 +559,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void updateLevelHeader() {
         try {
             int n = computeLevel();
-            ImageView imageView = (ImageView)this.findViewById(ids.cabecera_nivel_imagen);
+            ImageView imageView = (ImageView)this.findViewById(R.id.cabecera_nivel_imagen);
             switch (n) {
                 case 1: {
                     imageView.setBackgroundResource(drawable.imagen_nivel1);
@@ -646,31 +651,31 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             this.loadOptionLabels();
             this.resetOptionBackgrounds();
             this.updateQuestionState();
-            Button button = (Button)this.findViewById(ids.boton_opcion1);
-            Button button2 = (Button)this.findViewById(ids.boton_opcion2);
-            Button button3 = (Button)this.findViewById(ids.boton_opcion3);
-            Button button4 = (Button)this.findViewById(ids.boton_opcion4);
-            Button button5 = (Button)this.findViewById(ids.boton_opcion5);
-            Button button6 = (Button)this.findViewById(ids.boton_opcion6);
+            Button button = (Button)this.findViewById(R.id.boton_opcion1);
+            Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
+            Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
+            Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
+            Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
+            Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
             button.setClickable(false);
             button2.setClickable(false);
             button3.setClickable(false);
             button4.setClickable(false);
             button5.setClickable(false);
             button6.setClickable(false);
-            ImageButton imageButton = (ImageButton)this.findViewById(ids.boton_siguiente);
+            ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
             imageButton.setVisibility(4);
-            ((Button)this.findViewById(ids.boton_home)).setVisibility(4);
-            Button button7 = (Button)this.findViewById(ids.boton_confirmar);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(4);
+            Button button7 = (Button)this.findViewById(R.id.boton_confirmar);
             button7.destroyDrawingCache();
             button7.setVisibility(4);
-            ImageView imageView = (ImageView)this.findViewById(ids.boton_start_quiz);
+            ImageView imageView = (ImageView)this.findViewById(R.id.boton_start_quiz);
             imageView.setVisibility(0);
             imageView.bringToFront();
-            progressBar = (CircularProgressBar)this.findViewById(ids.circularprogressbar2_lovetest);
+            progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             progressBar.setVisibility(4);
-            TextView textView = (TextView)this.findViewById(ids.mensaje_lovetest);
+            TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
             textView.setText("");
             textView.setVisibility(4);
         }
@@ -685,15 +690,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void adjustScreen() {
         try {
-            progressBar = (CircularProgressBar)this.findViewById(ids.circularprogressbar2_lovetest);
+            progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             progressBar.bringToFront();
-            TextView textView = (TextView)this.findViewById(ids.mensaje_lovetest);
+            TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
             progressBar.setVisibility(4);
             textView.setVisibility(4);
-            ((Button)this.findViewById(ids.boton_confirmar)).setVisibility(4);
-            ImageView imageView = (ImageView)this.findViewById(ids.boton_icono_quiz);
-            ImageView imageView2 = (ImageView)this.findViewById(ids.imagen_quiz_level_principal);
-            TextView textView2 = (TextView)this.findViewById(ids.titulo_quiz_principal);
+            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
+            ImageView imageView = (ImageView)this.findViewById(R.id.boton_icono_quiz);
+            ImageView imageView2 = (ImageView)this.findViewById(R.id.imagen_quiz_level_principal);
+            TextView textView2 = (TextView)this.findViewById(R.id.titulo_quiz_principal);
             switch (currentGame) {
                 case 1: {
                     imageView.setBackgroundResource(drawable.icono_game1);
@@ -703,6 +708,11 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 case 2: {
                     imageView.setBackgroundResource(drawable.icono_game2);
                     textView2.setText(string.texto_nombre_game2);
+                    break;
+                }
+                case 3: {
+                    imageView.setBackgroundResource(drawable.icono_game3);
+                    textView2.setText(string.texto_nombre_game3);
                     break;
                 }
             }
@@ -864,12 +874,12 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void setButtonsEnabled(Boolean b) {
         try {
-            Button button = (Button)this.findViewById(ids.boton_opcion1);
-            Button button2 = (Button)this.findViewById(ids.boton_opcion2);
-            Button button3 = (Button)this.findViewById(ids.boton_opcion3);
-            Button button4 = (Button)this.findViewById(ids.boton_opcion4);
-            Button button5 = (Button)this.findViewById(ids.boton_opcion5);
-            Button button6 = (Button)this.findViewById(ids.boton_opcion6);
+            Button button = (Button)this.findViewById(R.id.boton_opcion1);
+            Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
+            Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
+            Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
+            Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
+            Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
             if (b.booleanValue()) {
                 button.setEnabled(b.booleanValue());
                 button.getBackground().setAlpha(250);
@@ -927,10 +937,10 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             }
             this.updateHeaderResult();
             this.updateLevelHeader();
-            ImageView imageView = (ImageView)this.findViewById(ids.imagen_contenedor);
+            ImageView imageView = (ImageView)this.findViewById(R.id.imagen_contenedor);
             imageView.destroyDrawingCache();
-            // getImageId returns 0 when the name has no drawable.
-            imageView.setImageResource(this.getImageId(this.currentIndex));
+            // getImageResourceId returns 0 when the name has no drawable.
+            imageView.setImageResource(this.getImageResourceId(this.currentIndex));
         }
         catch (Throwable throwable) {
             this.logError("metodoPintarDescripcion");
@@ -953,7 +963,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void setConfirmEnabled(boolean bl) {
         try {
-            Button button = (Button)this.findViewById(ids.boton_confirmar);
+            Button button = (Button)this.findViewById(R.id.boton_confirmar);
             button.destroyDrawingCache();
             if (bl) {
                 this.animation.setDuration(this.blinkDuration);
@@ -988,7 +998,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void showResultImage(boolean bl, boolean bl2) {
         try {
-            ImageView imageView = (ImageView)this.findViewById(ids.imagen_resultado);
+            ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
             int n2 = bl ? 0 : 4;
             if (!bl) {
@@ -1015,6 +1025,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     public void aceptarVotarPantalla(View view) {
         this.showVoteDialog();
+    }
+
+    /**
+     * The rating notice: shows the vote dialog while the user has not voted.
+     */
+    public void cargarAviso() {
+        if (!hasVoted) {
+            this.showVoteDialog();
+        }
     }
 
     /**
@@ -1060,9 +1079,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     public void blinkBottomBar(boolean bl) {
         try {
-            ImageButton imageButton = (ImageButton)this.findViewById(ids.boton_siguiente);
+            ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
-            ImageView imageView = (ImageView)this.findViewById(ids.imagen_resultado);
+            ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
             if (bl) {
                 this.animation.setDuration(this.blinkDuration);
@@ -1085,7 +1104,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * getIdentifier returns 0 when no drawable has that name. An out-of-range index is caught and
      * also gives 0.
      */
-    public int getImageId(int n) {
+    public int getImageResourceId(int n) {
         int n2 = 0;
         try {
             n2 = this.getResources().getIdentifier(this.imageNames[n], "drawable", this.getPackageName());
@@ -1140,12 +1159,12 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void setOptionsVisible(boolean bl) {
         int n4 = bl ? 0 : 4;
         try {
-            ((Button)this.findViewById(ids.boton_opcion1)).setVisibility(n4);
-            ((Button)this.findViewById(ids.boton_opcion2)).setVisibility(n4);
-            ((Button)this.findViewById(ids.boton_opcion3)).setVisibility(n4);
-            ((Button)this.findViewById(ids.boton_opcion4)).setVisibility(n4);
-            ((Button)this.findViewById(ids.boton_opcion5)).setVisibility(n4);
-            ((Button)this.findViewById(ids.boton_opcion6)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion1)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion2)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion3)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion4)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion5)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion6)).setVisibility(n4);
         }
         catch (Throwable throwable) {
             this.logError("verOpcionesSeleccionables");
@@ -1166,9 +1185,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (!firstCountdown) {
                 this.stopCountdown();
             }
-            progressBar = (CircularProgressBar)this.findViewById(ids.circularprogressbar2_lovetest);
+            progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             progressBar.setVisibility(0);
-            TextView textView = (TextView)this.findViewById(ids.mensaje_lovetest);
+            TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
             textView.setText("");
             textView.setVisibility(0);
             this.countdownMax = this.timeLimit;
@@ -1194,7 +1213,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             // remainingTime holds the value the countdown restarts from. metodoBotonConfirmar
             // reads it to work out timeBonus.
             remainingTime = this.countdownMax;
-            progressBar.animateProgressTo(progress, this.countdownMax, 0, new ProgressAnimationListener(this));
+            progressBar.animateProgressTo(progress, this.countdownMax, 0, new GameTimerCallback(this));
         }
         catch (Throwable throwable) {
         }
@@ -1206,23 +1225,23 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void setBottomBarVisible(boolean bl) {
         int n4 = bl ? 0 : 4;
         try {
-            ImageView imageView = (ImageView)this.findViewById(ids.linea_separadora1);
-            ImageView imageView2 = (ImageView)this.findViewById(ids.linea_separadora2);
+            ImageView imageView = (ImageView)this.findViewById(R.id.linea_separadora1);
+            ImageView imageView2 = (ImageView)this.findViewById(R.id.linea_separadora2);
             imageView.setVisibility(n4);
             imageView2.setVisibility(n4);
-            ImageButton imageButton = (ImageButton)this.findViewById(ids.boton_siguiente);
+            ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
             imageButton.setVisibility(n4);
             imageButton.setVisibility(4);
-            ((Button)this.findViewById(ids.boton_home)).setVisibility(n4);
-            Button button = (Button)this.findViewById(ids.boton_confirmar);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(n4);
+            Button button = (Button)this.findViewById(R.id.boton_confirmar);
             button.destroyDrawingCache();
             button.setVisibility(n4);
-            ImageView imageView3 = (ImageView)this.findViewById(ids.imagen_contenedor);
+            ImageView imageView3 = (ImageView)this.findViewById(R.id.imagen_contenedor);
             imageView3.destroyDrawingCache();
             imageView3.setVisibility(n4);
-            ((ImageView)this.findViewById(ids.cabecera_nivel_imagen)).setVisibility(n4);
-            ((ImageButton)this.findViewById(ids.boton_volumen)).setVisibility(n4);
+            ((ImageView)this.findViewById(R.id.cabecera_nivel_imagen)).setVisibility(n4);
+            ((ImageButton)this.findViewById(R.id.boton_volumen)).setVisibility(n4);
         }
         catch (Throwable throwable) {
             this.logError("verBotoneraInferior");
@@ -1416,61 +1435,61 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             int n3 = Math.round(Math.round(n / 8.0));
             int n4 = Math.round(Math.round(n / 3.0));
             int n5 = Math.round(Math.round(n / 9.0));
-            ImageView imageView = (ImageView)this.findViewById(ids.cabecera_nivel_imagen);
+            ImageView imageView = (ImageView)this.findViewById(R.id.cabecera_nivel_imagen);
             imageView.getLayoutParams().width = n4;
             imageView.getLayoutParams().height = Math.round(Math.round(n4 / 2.0));
-            Button button = (Button)this.findViewById(ids.boton_home_redes_sociales_main);
+            Button button = (Button)this.findViewById(R.id.boton_home_redes_sociales_main);
             button.getLayoutParams().width = n5;
             button.getLayoutParams().height = n5;
-            Button button2 = (Button)this.findViewById(ids.boton_home);
+            Button button2 = (Button)this.findViewById(R.id.boton_home);
             button2.getLayoutParams().width = n5;
             button2.getLayoutParams().height = n5;
-            ImageButton imageButton = (ImageButton)this.findViewById(ids.boton_volumen);
+            ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_volumen);
             imageButton.getLayoutParams().width = n5;
             imageButton.getLayoutParams().height = n5;
-            ImageView imageView2 = (ImageView)this.findViewById(ids.boton_icono_quiz);
+            ImageView imageView2 = (ImageView)this.findViewById(R.id.boton_icono_quiz);
             imageView2.getLayoutParams().width = n3;
             imageView2.getLayoutParams().height = n3;
-            ImageView imageView3 = (ImageView)this.findViewById(ids.imagen_quiz_level_principal);
+            ImageView imageView3 = (ImageView)this.findViewById(R.id.imagen_quiz_level_principal);
             imageView3.getLayoutParams().height = n5 * 1;
             imageView3.getLayoutParams().width = n5 * 3;
             if (this.isAmazonDevice()) {
-                TextView textView = (TextView)this.findViewById(ids.titulo_quiz_principal);
+                TextView textView = (TextView)this.findViewById(R.id.titulo_quiz_principal);
                 // Doubles the title's text size when isAmazonDevice is true.
                 textView.setTextSize(Math.round(Math.round(Math.round(textView.getTextSize()) * 2.0)));
             }
-            CircularProgressBar circularProgressBar = (CircularProgressBar)this.findViewById(ids.circularprogressbar2_lovetest);
+            CircularProgressBar circularProgressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             circularProgressBar.getLayoutParams().width = n4;
             circularProgressBar.getLayoutParams().height = n4;
-            TableRow tableRow = (TableRow)this.findViewById(ids.tabla1);
+            TableRow tableRow = (TableRow)this.findViewById(R.id.tabla1);
             tableRow.getLayoutParams().height = n5;
             tableRow.getLayoutParams().width = n2 * 3;
-            Button button3 = (Button)this.findViewById(ids.boton_opcion1);
+            Button button3 = (Button)this.findViewById(R.id.boton_opcion1);
             // The 2 px taken from each option button's size leaves a gap inside its row.
             button3.getLayoutParams().height = n5 - 2;
             button3.getLayoutParams().width = n2 - 2;
-            Button button4 = (Button)this.findViewById(ids.boton_opcion2);
+            Button button4 = (Button)this.findViewById(R.id.boton_opcion2);
             button4.getLayoutParams().height = n5 - 2;
             button4.getLayoutParams().width = n2 - 2;
-            Button button5 = (Button)this.findViewById(ids.boton_opcion3);
+            Button button5 = (Button)this.findViewById(R.id.boton_opcion3);
             button5.getLayoutParams().height = n5 - 2;
             button5.getLayoutParams().width = n2 - 2;
-            TableRow tableRow2 = (TableRow)this.findViewById(ids.tabla2);
+            TableRow tableRow2 = (TableRow)this.findViewById(R.id.tabla2);
             tableRow2.getLayoutParams().height = n5;
             tableRow2.getLayoutParams().width = n2 * 3;
-            Button button6 = (Button)this.findViewById(ids.boton_opcion4);
+            Button button6 = (Button)this.findViewById(R.id.boton_opcion4);
             button6.getLayoutParams().height = n5 - 2;
             button6.getLayoutParams().width = n2 - 2;
-            Button button7 = (Button)this.findViewById(ids.boton_opcion5);
+            Button button7 = (Button)this.findViewById(R.id.boton_opcion5);
             button7.getLayoutParams().height = n5 - 2;
             button7.getLayoutParams().width = n2 - 2;
-            Button button8 = (Button)this.findViewById(ids.boton_opcion6);
+            Button button8 = (Button)this.findViewById(R.id.boton_opcion6);
             button8.getLayoutParams().height = n5 - 2;
             button8.getLayoutParams().width = n2 - 2;
-            Button button9 = (Button)this.findViewById(ids.boton_confirmar);
+            Button button9 = (Button)this.findViewById(R.id.boton_confirmar);
             button9.getLayoutParams().height = n5 * 2 - 2;
             button9.getLayoutParams().width = Math.round(Math.round(n2 * 0.85));
-            ImageButton imageButton2 = (ImageButton)this.findViewById(ids.boton_siguiente);
+            ImageButton imageButton2 = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton2.getLayoutParams().height = n5 * 2 - 2;
             imageButton2.getLayoutParams().width = Math.round(Math.round(n2 * 0.85));
         }
@@ -1524,7 +1543,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         try {
             this.setConfirmEnabled(false);
             this.setButtonsEnabled(false);
-            ImageView imageView = (ImageView)this.findViewById(ids.imagen_resultado);
+            ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
             imageView.setVisibility(0);
             // The comparison is exact and case-sensitive against answers[currentIndex].
@@ -1615,57 +1634,57 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     this.addRoundScore(-10);
                 }
                 String answer = this.answers[this.currentIndex];
-                Button button = (Button)this.findViewById(ids.boton_opcion1);
+                Button button = (Button)this.findViewById(R.id.boton_opcion1);
                 // The button showing the correct answer is marked with the chosen background. The
                 // selected button is then marked red. The comparison uses the raw button text.
                 if (button.getText().toString().equals(answer)) {
                     this.markOptionButton(button, 0);
                 }
-                Button button2 = (Button)this.findViewById(ids.boton_opcion2);
+                Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
                 if (button2.getText().toString().equals(answer)) {
                     this.markOptionButton(button2, 0);
                 }
-                Button button3 = (Button)this.findViewById(ids.boton_opcion3);
+                Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
                 if (button3.getText().toString().equals(answer)) {
                     this.markOptionButton(button3, 0);
                 }
-                Button button4 = (Button)this.findViewById(ids.boton_opcion4);
+                Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
                 if (button4.getText().toString().equals(answer)) {
                     this.markOptionButton(button4, 0);
                 }
-                Button button5 = (Button)this.findViewById(ids.boton_opcion5);
+                Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
                 if (button5.getText().toString().equals(answer)) {
                     this.markOptionButton(button5, 0);
                 }
-                Button button6 = (Button)this.findViewById(ids.boton_opcion6);
+                Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
                 if (button6.getText().toString().equals(answer)) {
                     this.markOptionButton(button6, 0);
                 }
                 // If selectedOption is outside 1 to 6, button 1 is the one marked red.
-                Button button7 = (Button)this.findViewById(ids.boton_opcion1);
+                Button button7 = (Button)this.findViewById(R.id.boton_opcion1);
                 switch (this.selectedOption) {
                     case 1: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion1);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion1);
                         break;
                     }
                     case 2: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion2);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion2);
                         break;
                     }
                     case 3: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion3);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion3);
                         break;
                     }
                     case 4: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion4);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion4);
                         break;
                     }
                     case 5: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion5);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion5);
                         break;
                     }
                     case 6: {
-                        button7 = (Button)this.findViewById(ids.boton_opcion6);
+                        button7 = (Button)this.findViewById(R.id.boton_opcion6);
                         break;
                     }
                 }
@@ -1682,8 +1701,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 this.updateHeaderResult();
             }
             this.setConfirmEnabled(false);
-            ((Button)this.findViewById(ids.boton_confirmar)).setVisibility(4);
-            ((ImageButton)this.findViewById(ids.boton_siguiente)).setVisibility(0);
+            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
+            ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(0);
         }
         catch (Throwable throwable) {
             this.logError("metodoBotonConfirmar2");
@@ -1701,9 +1720,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         this.resetOptionBackgrounds();
         this.updateQuestionState();
         started = true;
-        progressBar = (CircularProgressBar)this.findViewById(ids.circularprogressbar2_lovetest);
+        progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
         progressBar.bringToFront();
-        ((Button)this.findViewById(ids.boton_home)).setVisibility(0);
+        ((Button)this.findViewById(R.id.boton_home)).setVisibility(0);
     }
 
     public void metodoBotonHome(View view) {
@@ -1793,6 +1812,43 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
+     * The seven promoted apps: each opens its store page and tracks the press.
+     */
+    public void openPromotion(int storeIdResource) {
+        String storeId = this.getString(storeIdResource);
+        this.openStorePage(storeId);
+        this.trackEvent(this.getString(string.paquete), "Pulsa la promoción " + storeId, "", 0L);
+    }
+
+    public void metodoBotonOpcionMontajesDosTres(View view) {
+        this.openPromotion(string.paquete_promocion1);
+    }
+
+    public void metodoBotonOpcionPhotoCollageEditor2(View view) {
+        this.openPromotion(string.paquete_promocion2);
+    }
+
+    public void metodoBotonOpcionFrasesAmistad2(View view) {
+        this.openPromotion(string.paquete_promocion3);
+    }
+
+    public void metodoBotonOpcionFotoMontajesBillboard(View view) {
+        this.openPromotion(string.paquete_promocion4);
+    }
+
+    public void metodoBotonOpcionMontajesDos(View view) {
+        this.openPromotion(string.paquete_promocion5);
+    }
+
+    public void metodoBotonOpcionFunLoveFrames(View view) {
+        this.openPromotion(string.paquete_promocion6);
+    }
+
+    public void metodoBotonOpcionFotoMontajesSanValen2(View view) {
+        this.openPromotion(string.paquete_promocion7);
+    }
+
+    /**
      * The image is written before sharing because shareImage reads the path that
      * saveBitmapToFile's createOutputFile call sets.
      */
@@ -1864,8 +1920,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         this.loadOptionLabels();
         this.showResultImage(false, false);
         this.updateQuestionState();
-        ((Button)this.findViewById(ids.boton_confirmar)).setVisibility(4);
-        ((ImageButton)this.findViewById(ids.boton_siguiente)).setVisibility(4);
+        ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
+        ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(4);
     }
 
     /**
@@ -1873,7 +1929,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void metodoBotonVolumen(View view) {
         try {
-            ImageView imageView = (ImageView)this.findViewById(ids.boton_volumen);
+            ImageView imageView = (ImageView)this.findViewById(R.id.boton_volumen);
             imageView.setAdjustViewBounds(true);
             imageView.setMaxHeight(40);
             imageView.setMaxWidth(40);
@@ -1902,14 +1958,14 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             } else {
                 this.totalQuestions = questionCount;
             }
-            ImageView imageView = (ImageView)this.findViewById(ids.boton_start_quiz);
+            ImageView imageView = (ImageView)this.findViewById(R.id.boton_start_quiz);
             imageView.setVisibility(4);
-            Button button = (Button)this.findViewById(ids.boton_opcion1);
-            Button button2 = (Button)this.findViewById(ids.boton_opcion2);
-            Button button3 = (Button)this.findViewById(ids.boton_opcion3);
-            Button button4 = (Button)this.findViewById(ids.boton_opcion4);
-            Button button5 = (Button)this.findViewById(ids.boton_opcion5);
-            Button button6 = (Button)this.findViewById(ids.boton_opcion6);
+            Button button = (Button)this.findViewById(R.id.boton_opcion1);
+            Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
+            Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
+            Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
+            Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
+            Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
             // The buttons were left unclickable by prepareGameStart until this start tap.
             button.setClickable(true);
             button2.setClickable(true);
@@ -1917,7 +1973,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             button4.setClickable(true);
             button5.setClickable(true);
             button6.setClickable(true);
-            ((Button)this.findViewById(ids.boton_home)).setVisibility(0);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(0);
             this.metodoBotonEmpezar(null);
             String answer = this.answers[this.currentIndex];
             if (button.getText().toString().equals(answer)) {
@@ -1969,7 +2025,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     public void loadBannerAd() {
         try {
-            this.adView = (AdView)this.findViewById(ids.MyAdView);
+            this.adView = (AdView)this.findViewById(R.id.MyAdView);
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("YOUR_TEST_DEVICE_ID").build();
             this.adView.loadAd(adRequest);
         }
@@ -2148,7 +2204,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void updateQuestionState() {
         try {
-            ((Button)this.findViewById(ids.boton_confirmar)).destroyDrawingCache();
+            ((Button)this.findViewById(R.id.boton_confirmar)).destroyDrawingCache();
             if (solved[this.currentIndex]) {
                 this.showResultImage(true, true);
                 this.setConfirmEnabled(false);
@@ -2231,7 +2287,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * it in one. It re-enables confirm and makes it blink on the shared animation.
      */
     public void showPremiumAnimation() {
-        Button button = (Button)this.findViewById(ids.boton_confirmar);
+        Button button = (Button)this.findViewById(R.id.boton_confirmar);
         button.destroyDrawingCache();
         this.animation.setDuration(this.blinkDuration);
         this.animation.setInterpolator(new LinearInterpolator());
@@ -2247,12 +2303,12 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * it outside their own try blocks.
      */
     public void resetOptionBackgrounds() {
-        ((Button)this.findViewById(ids.boton_opcion1)).setBackgroundResource(drawable.boton_fondo_elegido_no);
-        ((Button)this.findViewById(ids.boton_opcion2)).setBackgroundResource(drawable.boton_fondo_elegido_no);
-        ((Button)this.findViewById(ids.boton_opcion3)).setBackgroundResource(drawable.boton_fondo_elegido_no);
-        ((Button)this.findViewById(ids.boton_opcion4)).setBackgroundResource(drawable.boton_fondo_elegido_no);
-        ((Button)this.findViewById(ids.boton_opcion5)).setBackgroundResource(drawable.boton_fondo_elegido_no);
-        ((Button)this.findViewById(ids.boton_opcion6)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion1)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion2)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion3)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion4)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion5)).setBackgroundResource(drawable.boton_fondo_elegido_no);
+        ((Button)this.findViewById(R.id.boton_opcion6)).setBackgroundResource(drawable.boton_fondo_elegido_no);
     }
 
     /**
@@ -2264,22 +2320,22 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void loadOptionLabels() {
         try {
             int n = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button = (Button)this.findViewById(ids.boton_opcion1);
+            Button button = (Button)this.findViewById(R.id.boton_opcion1);
             button.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n])));
             int n2 = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button2 = (Button)this.findViewById(ids.boton_opcion2);
+            Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
             button2.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n2])));
             int n3 = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button3 = (Button)this.findViewById(ids.boton_opcion3);
+            Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
             button3.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n3])));
             int n4 = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button4 = (Button)this.findViewById(ids.boton_opcion4);
+            Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
             button4.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n4])));
             int n5 = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button5 = (Button)this.findViewById(ids.boton_opcion5);
+            Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
             button5.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n5])));
             int n6 = (int) (long) (this.randomRange * this.random.nextDouble());
-            Button button6 = (Button)this.findViewById(ids.boton_opcion6);
+            Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
             button6.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n6])));
             // 6.0 * nextDouble() lies in [0, 6), so the truncated value plus one is always 1 to 6.
             // For example, 0.95 gives 5.7, truncates to 5, and becomes option 6.
@@ -2372,7 +2428,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             this.logError("metodoActualizarCabeceraResultado1");
         }
         try {
-            TextView textView = (TextView)this.findViewById(ids.cabecera_resultado);
+            TextView textView = (TextView)this.findViewById(R.id.cabecera_resultado);
             double d = this.totalQuestions;
             // The header percentage is over totalQuestions and truncated, so 7 of 30 shows 23%. A
             // totalQuestions of 0 gives NaN, which the int cast turns into 0.
