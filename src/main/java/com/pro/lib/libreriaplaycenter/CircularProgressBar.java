@@ -24,7 +24,8 @@ public class CircularProgressBar extends ProgressBar {
     private ValueAnimator animator;
 
     public CircularProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        // The horizontal style is determinate, so the progress is kept.
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(12);
         ringPaint.setColor(Color.LTGRAY);
