@@ -535,11 +535,12 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * Persists hasVoted as "1" or "0" under the key that loadSavedStats reads.
+     * Persists hasVoted as "1" or "0" under the key that loadSavedStats reads. Screens that never
+     * loaded the stats, such as the home screen, vote too, so the file is opened here.
      */
     public void saveVotedFlag() {
         try {
-            SharedPreferences.Editor editor = this.preferences.edit();
+            SharedPreferences.Editor editor = this.getSharedPreferences("preferencias", 0).edit();
             if (hasVoted) {
                 editor.putString("valor_votado", "1");
             } else {
