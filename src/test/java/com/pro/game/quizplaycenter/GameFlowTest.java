@@ -70,8 +70,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void startingARoundShowsSixOptionsHoldingTheAnswer() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         assertEquals(View.INVISIBLE, main.findViewById(R.id.boton_start_quiz).getVisibility());
         int holding = 0;
         for (int n = 1; n <= 6; n++) {
@@ -85,8 +84,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void rightAnswerSolvesAndStartsTheCountdownWrongAnswerCostsTime() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         int first = main.currentIndex;
         answer(true);
         assertTrue(PlayCenterQuizActivity.solved[first]);
@@ -113,8 +111,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void volumeButtonTurnsTheSoundOnAndOff() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         android.widget.ImageButton volume = main.findViewById(R.id.boton_volumen);
         click(main, R.id.boton_volumen);
         assertTrue(main.soundEnabled);
@@ -127,8 +124,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void nextAndPreviousSkipSolvedQuestions() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         int first = main.currentIndex;
         PlayCenterQuizActivity.solved[first + 1] = true;
         PlayCenterQuizActivity.solved[first + 2] = true;
@@ -144,8 +140,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void countdownEndsTheRoundOnceWithGameOver() {
         startMain();
-        choose(1, 3);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 3);
         answer(true);
         assertEquals("10:0", PlayCenterQuizActivity.progressBar.getTitle());
         idle(11);
@@ -161,8 +156,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void roundEndScoresAndKeepsRecordsAcrossLaunches() {
         startMain();
-        choose(2, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(2, 1);
         answer(true);
         click(main, R.id.boton_siguiente);
         answer(false);
@@ -191,8 +185,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void allSolvedEndsTheRoundWithTheTimeBonus() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         answer(true);
         idle(10);
         for (int i = 0; i < 65; i++) {
@@ -209,8 +202,7 @@ public class GameFlowTest extends QuizTestSupport {
     @Test
     public void backOrHomeDuringARoundResetsItAndOpensHome() {
         startMain();
-        choose(1, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(1, 1);
         answer(false);
         click(main, R.id.boton_home);
         assertEquals(0, PlayCenterQuizActivity.errorCount);

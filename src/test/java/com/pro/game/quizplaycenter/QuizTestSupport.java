@@ -100,6 +100,12 @@ abstract class QuizTestSupport {
         returnResult(main, home);
     }
 
+    /** Chooses the game and level, then taps the start image. */
+    void startRound(int game, int level) {
+        choose(game, level);
+        click(main, R.id.boton_start_quiz);
+    }
+
     static int res(String idName) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id",
                 RuntimeEnvironment.getApplication().getPackageName());

@@ -72,8 +72,7 @@ public class ScreensTest extends QuizTestSupport {
     @Test
     public void finalStatisticsShowTheRound() {
         startMain();
-        choose(2, 1);
-        click(main, R.id.boton_start_quiz);
+        startRound(2, 1);
         answer(true);
         click(main, R.id.boton_siguiente);
         answer(false);
