@@ -37,6 +37,7 @@ public class ScreensTest extends QuizTestSupport {
         MainHome home = home();
         assertEquals(R.drawable.imagen_nivel4, drawableOf(home.findViewById(R.id.imagen_quiz_1_play_grafico)));
         assertEquals(R.drawable.imagen_nivel2, drawableOf(home.findViewById(R.id.imagen_quiz_2_play_grafico)));
+        assertNotNull("the play image is drawn", home.findViewById(R.id.imagen_quiz_1_play).getBackground());
 
         click(home, R.id.imagen_quiz_1_play);
         assertTrue(home.dialog.isShowing());
@@ -48,6 +49,7 @@ public class ScreensTest extends QuizTestSupport {
         assertEquals(R.drawable.imagen_cara5, drawableOf(home.dialog.findViewById(R.id.dialog_q1_imagen_cara_1)));
         assertEquals("Nivel 3: 10 segundos", text(home.dialog.findViewById(R.id.dialog_q1_texto_comentario_quiz_1_level3)));
         assertEquals(R.drawable.imagen_nivel4, drawableOf(home.dialog.findViewById(R.id.dialog_q1_imagen_nivel)));
+        assertEquals(R.drawable.imagen_nivel2_final, drawableOf(home.dialog.findViewById(R.id.dialog_q1_imagen_quiz_1_level2)));
 
         home.dialog.findViewById(R.id.dialog_q1_imagen_quiz_1_level2).performClick();
         assertFalse(home.dialog.isShowing());
@@ -89,6 +91,7 @@ public class ScreensTest extends QuizTestSupport {
         assertEquals(R.drawable.imagen_nivel1, drawableOf(screen.findViewById(R.id.df_imagen_nivel)));
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.imagen_quiz_resuelto).getVisibility());
 
+        assertDrawnApart(screen, R.id.df_imagen_volver_df, R.id.df_imagen_redes_sociales_df);
         click(screen, R.id.df_imagen_redes_sociales_df);
         assertEquals("the screenshot is shared", Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
         assertTrue(new File(PlayCenterQuizActivity.sharedImagePath).length() > 0);
@@ -116,6 +119,8 @@ public class ScreensTest extends QuizTestSupport {
         assertEquals("", text(screen, R.id.df_final_texto_level2_game2_res));
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.titulo_quiz_game2).getVisibility());
         assertEquals(R.drawable.boton_home_anterior, drawableOf(screen.findViewById(R.id.df_final_imagen_siguiente_df_final)));
+        assertDrawnApart(screen, R.id.df_final_imagen_volver_df_final, R.id.df_final_imagen_siguiente_df_final,
+                R.id.df_final_imagen_volver_df_redes_sociales_final);
 
         click(screen, R.id.df_final_imagen_siguiente_df_final);
         assertEquals("Quiz 1", text(screen, R.id.titulo_quiz_game1));
@@ -132,6 +137,7 @@ public class ScreensTest extends QuizTestSupport {
         click(home, R.id.boton_promocion_home);
         MainPromocion promo = started(home, MainPromocion.class, 70);
         assertEquals(R.drawable.promo1, drawableOf(promo.findViewById(R.id.imagen_central_promo)));
+        assertDrawnApart(promo, R.id.imagen_home_promo, R.id.boton_anterior_promo, R.id.boton_go_promo, R.id.boton_siguiente_promo);
         click(promo, R.id.boton_anterior_promo);
         assertEquals(R.drawable.promo7, drawableOf(promo.findViewById(R.id.imagen_central_promo)));
         click(promo, R.id.boton_go_promo);
@@ -146,6 +152,16 @@ public class ScreensTest extends QuizTestSupport {
 
         shadowOf(main).clickMenuItem(R.id.menu_opcion_aplicaciones_similares);
         started(main, MainPromocion.class, 70);
+    }
+
+    /** The first control shows a picture that none of the others shows, and they all show one. */
+    private static void assertDrawnApart(android.app.Activity screen, int control, int... others) {
+        int picture = drawableOf(screen.findViewById(control));
+        assertNotEquals(0, picture);
+        for (int other : others) {
+            assertNotEquals(0, drawableOf(screen.findViewById(other)));
+            assertNotEquals(picture, drawableOf(screen.findViewById(other)));
+        }
     }
 
     private void assertVoted(android.app.Activity from, String storePage) {
