@@ -1,6 +1,7 @@
 package com.pro.lib.libreriaplaycenter;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -337,7 +338,7 @@ public class MainEstadisticasFinal extends PlayCenterQuizActivity {
 			// On large screens the statistics text size is doubled.
 			if (isTabletLayout()) {				
 				 TextView text = (TextView) findViewById(R.id.df_texto_estadisticas);
-				 text.setTextSize(Math.round(Math.round(Math.round(text.getTextSize())*2d)));
+				 text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(Math.round(text.getTextSize())*2d)));
 			}
 	
 		  } catch (Throwable t) {

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
@@ -147,9 +148,9 @@ public class MainHome extends PlayCenterQuizActivity {
 	            // 20 becomes 40.
 	            int tamano_letra_quiz_reac = Math.round(titulo_quiz_1.getTextSize())*2;
 				
-	            titulo_quiz_1.setTextSize(tamano_letra_quiz_reac);
-	            titulo_quiz_2.setTextSize(tamano_letra_quiz_reac);
-	            titulo_quiz_3.setTextSize(tamano_letra_quiz_reac);
+	            titulo_quiz_1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_letra_quiz_reac);
+	            titulo_quiz_2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_letra_quiz_reac);
+	            titulo_quiz_3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_letra_quiz_reac);
 			    
 			}
             
@@ -455,7 +456,7 @@ public class MainHome extends PlayCenterQuizActivity {
       				// Tablet only. The message is scaled by 1.5 from its current size: 20 becomes
       				// 30.
       				int tamano_letra_mensajes_reac = Math.round(Math.round(tamano_letra_mensajes*1.5));
-      				dialog_mensaje.setTextSize(tamano_letra_mensajes_reac);
+      				dialog_mensaje.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_letra_mensajes_reac);
       			    
       			}
                 
@@ -684,7 +685,7 @@ public class MainHome extends PlayCenterQuizActivity {
 		                // 1.2 times the size read from the first level text, so they end up equal,
 		                // for example 20 becomes 24.
 		                int tamano_titulo = Math.round(dialog_q1_titulo.getTextSize());
-		                dialog_q1_titulo.setTextSize(Math.round(Math.round(tamano_titulo*1.5)));
+		                dialog_q1_titulo.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(tamano_titulo*1.5)));
 		                
 		                TextView dialog_q1_texto_quiz_1_level1 = (TextView)layout.findViewById(R.id.dialog_q1_texto_quiz_1_level1);
 		                TextView dialog_q1_texto_quiz_1_level2 = (TextView)layout.findViewById(R.id.dialog_q1_texto_quiz_1_level2);
@@ -696,12 +697,12 @@ public class MainHome extends PlayCenterQuizActivity {
 		                int tamano_por_defecto = Math.round(dialog_q1_texto_quiz_1_level1.getTextSize());
 		                int tamano_por_defecto_reac = Math.round(Math.round(tamano_por_defecto*1.2));
 		                
-		                dialog_q1_texto_quiz_1_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q1_texto_quiz_1_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q1_texto_quiz_1_level3.setTextSize(tamano_por_defecto_reac);
-		                dialog_q1_texto_comentario_quiz_1_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q1_texto_comentario_quiz_1_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q1_texto_comentario_quiz_1_level3.setTextSize(tamano_por_defecto_reac);
+		                dialog_q1_texto_quiz_1_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q1_texto_quiz_1_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q1_texto_quiz_1_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q1_texto_comentario_quiz_1_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q1_texto_comentario_quiz_1_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q1_texto_comentario_quiz_1_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
 		 			}
 		                
 
@@ -1134,7 +1135,7 @@ public class MainHome extends PlayCenterQuizActivity {
 		 				//actualizar etiqueta texto
 		                TextView dialog_q2_titulo = (TextView)layout.findViewById(R.id.dialog_q2_titulo);
 		                int tamano_titulo = Math.round(dialog_q2_titulo.getTextSize());
-		                dialog_q2_titulo.setTextSize(Math.round(Math.round(tamano_titulo*1.5)));
+		                dialog_q2_titulo.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(tamano_titulo*1.5)));
 		                
 		                TextView dialog_q2_texto_quiz_2_level1 = (TextView)layout.findViewById(R.id.dialog_q2_texto_quiz_2_level1);
 		                TextView dialog_q2_texto_quiz_2_level2 = (TextView)layout.findViewById(R.id.dialog_q2_texto_quiz_2_level2);
@@ -1146,12 +1147,12 @@ public class MainHome extends PlayCenterQuizActivity {
 		                int tamano_por_defecto = Math.round(dialog_q2_texto_quiz_2_level1.getTextSize());
 		                int tamano_por_defecto_reac = Math.round(Math.round(tamano_por_defecto*1.2));
 		                
-		                dialog_q2_texto_quiz_2_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q2_texto_quiz_2_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q2_texto_quiz_2_level3.setTextSize(tamano_por_defecto_reac);
-		                dialog_q2_texto_comentario_quiz_2_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q2_texto_comentario_quiz_2_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q2_texto_comentario_quiz_2_level3.setTextSize(tamano_por_defecto_reac);
+		                dialog_q2_texto_quiz_2_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q2_texto_quiz_2_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q2_texto_quiz_2_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q2_texto_comentario_quiz_2_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q2_texto_comentario_quiz_2_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q2_texto_comentario_quiz_2_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
 		 			}
 		                
 
@@ -1568,7 +1569,7 @@ public class MainHome extends PlayCenterQuizActivity {
 		 				//actualizar etiqueta texto
 		                TextView dialog_q3_titulo = (TextView)layout.findViewById(R.id.dialog_q3_titulo);
 		                int tamano_titulo = Math.round(dialog_q3_titulo.getTextSize());
-		                dialog_q3_titulo.setTextSize(Math.round(Math.round(tamano_titulo*1.5)));
+		                dialog_q3_titulo.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(tamano_titulo*1.5)));
 		                
 		                TextView dialog_q3_texto_quiz_3_level1 = (TextView)layout.findViewById(R.id.dialog_q3_texto_quiz_3_level1);
 		                TextView dialog_q3_texto_quiz_3_level2 = (TextView)layout.findViewById(R.id.dialog_q3_texto_quiz_3_level2);
@@ -1580,12 +1581,12 @@ public class MainHome extends PlayCenterQuizActivity {
 		                int tamano_por_defecto = Math.round(dialog_q3_texto_quiz_3_level1.getTextSize());
 		                int tamano_por_defecto_reac = Math.round(Math.round(tamano_por_defecto*1.2));
 		                
-		                dialog_q3_texto_quiz_3_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q3_texto_quiz_3_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q3_texto_quiz_3_level3.setTextSize(tamano_por_defecto_reac);
-		                dialog_q3_texto_comentario_quiz_3_level1.setTextSize(tamano_por_defecto_reac);
-		                dialog_q3_texto_comentario_quiz_3_level2.setTextSize(tamano_por_defecto_reac);
-		                dialog_q3_texto_comentario_quiz_3_level3.setTextSize(tamano_por_defecto_reac);
+		                dialog_q3_texto_quiz_3_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q3_texto_quiz_3_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q3_texto_quiz_3_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q3_texto_comentario_quiz_3_level1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q3_texto_comentario_quiz_3_level2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
+		                dialog_q3_texto_comentario_quiz_3_level3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_por_defecto_reac);
 		 			}
 		                
 
@@ -1927,7 +1928,7 @@ public class MainHome extends PlayCenterQuizActivity {
 	      				TextView dialog_mensaje = (TextView)layout.findViewById(R.id.dialog_mensaje_salir);
 	      				int tamano_letra_mensajes = Math.round(dialog_mensaje.getTextSize());
 	      				int tamano_letra_mensajes_reac = Math.round(Math.round(tamano_letra_mensajes*1.5));
-	      				dialog_mensaje.setTextSize(tamano_letra_mensajes_reac);
+	      				dialog_mensaje.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamano_letra_mensajes_reac);
 	      				
 	      			}
 	                

@@ -12,6 +12,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -1457,7 +1458,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (this.isAmazonDevice()) {
                 TextView textView = (TextView)this.findViewById(R.id.titulo_quiz_principal);
                 // Doubles the title's text size when isAmazonDevice is true.
-                textView.setTextSize(Math.round(Math.round(Math.round(textView.getTextSize()) * 2.0)));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(Math.round(textView.getTextSize()) * 2.0)));
             }
             CircularProgressBar circularProgressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             circularProgressBar.getLayoutParams().width = n4;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pro.lib.libreriaplaycenter.MainEstadisticas;
 import com.pro.lib.libreriaplaycenter.MainEstadisticasFinal;
@@ -21,6 +22,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,6 +56,33 @@ public class ScreensTest extends QuizTestSupport {
         home.dialog.findViewById(R.id.dialog_q1_imagen_quiz_1_level2).performClick();
         assertFalse(home.dialog.isShowing());
         assertEquals(75, shadowOf(home).getResultCode());
+    }
+
+    /** On a dense tablet each text grows by its own factor, in pixels, not by the density again. */
+    @Test
+    @Config(qualifiers = "xlarge-xhdpi")
+    public void tabletTextsGrowByTheirOwnFactor() {
+        startMain();
+        float plain = new TextView(main).getTextSize();
+        startRound(1, 3);
+        answer(true);
+        idle(11);
+        MainEstadisticasFinal screen = started(main, MainEstadisticasFinal.class, 60);
+        assertEquals(2 * plain, size(screen.findViewById(R.id.df_texto_estadisticas)), 1);
+        click(screen, R.id.df_imagen_volver_df);
+        returnResult(main, screen);
+
+        MainHome home = home();
+        assertEquals(2 * plain, size(home.findViewById(R.id.titulo_quiz_1)), 1);
+        click(home, R.id.imagen_quiz_1_play);
+        assertEquals(1.5 * plain, size(home.dialog.findViewById(R.id.dialog_q1_titulo)), 1);
+        assertEquals(1.2 * plain, size(home.dialog.findViewById(R.id.dialog_q1_texto_quiz_1_level1)), 1);
+        home.onBackPressed();
+        assertEquals(1.5 * plain, size(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_mensaje_salir)), 1);
+    }
+
+    private static float size(View text) {
+        return ((TextView) text).getTextSize();
     }
 
     @Test
@@ -203,10 +232,12 @@ public class ScreensTest extends QuizTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void amazonDevicesRateOnTheirStore() {
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "Amazon");
         try {
             startMain();
+            assertEquals("the title doubles", 2 * new TextView(main).getTextSize(), size(main.findViewById(R.id.titulo_quiz_principal)), 1);
             shadowOf(main).getNextStartedActivityForResult();
             shadowOf(main).clickMenuItem(R.id.menu_opcion_valorar);
             assertVoted(main, "amzn://apps/android?p=com.pro.game.quizplaycenter");
