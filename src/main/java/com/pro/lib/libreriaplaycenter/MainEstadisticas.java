@@ -587,7 +587,7 @@ import android.widget.TextView;
 					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel5);
 					break;
 				case 5:
-					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel5);
+					dfFinalImagenFinal.setBackgroundResource(R.drawable.imagen_nivel6);
 					break;
 
 

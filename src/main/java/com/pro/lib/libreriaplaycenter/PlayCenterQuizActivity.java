@@ -568,19 +568,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     return;
                 }
                 case 2: {
-                    imageView.setBackgroundResource(drawable.imagen_nivel3);
+                    imageView.setBackgroundResource(drawable.imagen_nivel2);
                     return;
                 }
                 case 3: {
-                    imageView.setBackgroundResource(drawable.imagen_nivel4);
+                    imageView.setBackgroundResource(drawable.imagen_nivel3);
                     return;
                 }
                 case 4: {
-                    imageView.setBackgroundResource(drawable.imagen_nivel5);
+                    imageView.setBackgroundResource(drawable.imagen_nivel4);
                     return;
                 }
                 case 5: {
-                    imageView.setBackgroundResource(drawable.imagen_nivel6);
+                    imageView.setBackgroundResource(drawable.imagen_nivel5);
                     return;
                 }
                 case 6: {
@@ -824,18 +824,20 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     /**
      * Writes the bitmap as full-quality JPEG bytes to a new file from createOutputFile. If that
-     * returns null, the inner catch only prints the stack trace and nothing is written.
+     * returns null, the inner catch only prints the stack trace and nothing is written. Returns
+     * whether the file was written, so that the callers share only a written file.
      */
-    public void saveBitmapToFile(Bitmap bitmap) {
+    public boolean saveBitmapToFile(Bitmap bitmap) {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
             File file = this.createOutputFile(1);
             try {
                 file.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(byteArrayOutputStream.toByteArray());
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    fileOutputStream.write(byteArrayOutputStream.toByteArray());
+                }
+                return true;
             }
             catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -844,6 +846,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         catch (Throwable throwable) {
             this.logError("metodoGlobalCompartirRedesSociales");
         }
+        return false;
     }
 
     /**
@@ -1052,7 +1055,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void playSound(int n) {
         try {
-            MediaPlayer.create(this, n).start();
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, n);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+            mediaPlayer.start();
         }
         catch (Throwable throwable) {
             this.logError("metodoEjecutarSonido");
@@ -1857,8 +1862,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void metodoBotonRedesSocialesImagen(View view) {
         try {
             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), drawable.quiz_social_networking);
-            this.saveBitmapToFile(bitmap);
-            this.shareImage();
+            if (this.saveBitmapToFile(bitmap)) {
+                this.shareImage();
+            }
             this.trackEvent(this.getString(string.paquete).toString(), "Redes Sociales Imagen Promo Quiz", "", 0L);
         }
         catch (Throwable throwable) {
@@ -1875,8 +1881,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             View view2 = this.getWindow().getDecorView().getRootView();
             view2.setDrawingCacheEnabled(true);
             Bitmap bitmap = Bitmap.createBitmap(view2.getDrawingCache());
-            this.saveBitmapToFile(bitmap);
-            this.shareImage();
+            if (this.saveBitmapToFile(bitmap)) {
+                this.shareImage();
+            }
             this.trackEvent(this.getString(string.paquete).toString(), "Redes Sociales Imagen Promo Quiz Estadisticas Final", "", 0L);
         }
         catch (Throwable throwable) {
