@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     private AdView adView;
     SharedPreferences preferences;
     /**
-     * 0 and 4 match View.VISIBLE and View.INVISIBLE. The methods below use the literals directly.
+     * 0 and 4 match View.VISIBLE and View.INVISIBLE.
      */
     public final int visibleValue = 0;
     public final int invisibleValue = 4;
@@ -304,7 +305,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void loadSavedStats() {
         try {
-            this.preferences = this.getSharedPreferences("preferencias", 0);
+            this.preferences = this.getSharedPreferences("preferencias", Context.MODE_PRIVATE);
             String string = this.preferences.getString("aciertos_game1_nivel1", "");
             String string2 = this.preferences.getString("aciertos_game1_nivel2", "");
             String string3 = this.preferences.getString("aciertos_game1_nivel3", "");
@@ -541,7 +542,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void saveVotedFlag() {
         try {
-            SharedPreferences.Editor editor = this.getSharedPreferences("preferencias", 0).edit();
+            SharedPreferences.Editor editor = this.getSharedPreferences("preferencias", Context.MODE_PRIVATE).edit();
             if (hasVoted) {
                 editor.putString("valor_votado", "1");
             } else {
@@ -667,19 +668,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             button6.setClickable(false);
             ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
-            imageButton.setVisibility(4);
-            ((Button)this.findViewById(R.id.boton_home)).setVisibility(4);
+            imageButton.setVisibility(View.INVISIBLE);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(View.INVISIBLE);
             Button button7 = (Button)this.findViewById(R.id.boton_confirmar);
             button7.destroyDrawingCache();
-            button7.setVisibility(4);
+            button7.setVisibility(View.INVISIBLE);
             ImageView imageView = (ImageView)this.findViewById(R.id.boton_start_quiz);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.bringToFront();
             progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
-            progressBar.setVisibility(4);
+            progressBar.setVisibility(View.INVISIBLE);
             TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
             textView.setText("");
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
         }
         catch (Throwable throwable) {
             this.logError("metodoPrepararInicioPartida");
@@ -695,9 +696,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
             progressBar.bringToFront();
             TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
-            progressBar.setVisibility(4);
-            textView.setVisibility(4);
-            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
+            progressBar.setVisibility(View.INVISIBLE);
+            textView.setVisibility(View.INVISIBLE);
+            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(View.INVISIBLE);
             ImageView imageView = (ImageView)this.findViewById(R.id.boton_icono_quiz);
             ImageView imageView2 = (ImageView)this.findViewById(R.id.imagen_quiz_level_principal);
             TextView textView2 = (TextView)this.findViewById(R.id.titulo_quiz_principal);
@@ -764,9 +765,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void shareImage() {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/jpeg");
-            intent.putExtra("android.intent.extra.STREAM", Uri.parse("file:///" + sharedImagePath));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///" + sharedImagePath));
             this.startActivity(Intent.createChooser(intent, this.getString(string.compartir_pregunta_compartir)));
         }
         catch (Throwable throwable) {
@@ -961,8 +962,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * Enabling makes confirm blink on a 500 ms linear fade. A repeat count of -1 is infinite, and
-     * mode 2 is REVERSE, so it fades out and back in. It also sets an opaque background, white
+     * Enabling makes confirm blink on a 500 ms linear fade. It repeats without end in REVERSE mode,
+     * so it fades out and back in. It also sets an opaque background, white
      * bold text and the active background. Disabling clears the animation and sets a dimmed
      * background with black normal text.
      */
@@ -973,14 +974,13 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (bl) {
                 this.animation.setDuration(this.blinkDuration);
                 this.animation.setInterpolator(new LinearInterpolator());
-                this.animation.setRepeatCount(-1);
-                this.animation.setRepeatMode(2);
+                this.animation.setRepeatCount(Animation.INFINITE);
+                this.animation.setRepeatMode(Animation.REVERSE);
                 button.startAnimation(this.animation);
                 button.setEnabled(true);
                 button.getBackground().setAlpha(250);
                 button.setTextColor(Color.parseColor("white"));
-                // Style 1 is bold and 0 is normal.
-                button.setTypeface(null, 1);
+                button.setTypeface(null, Typeface.BOLD);
                 button.setBackgroundResource(drawable.boton_fondo_confirmar);
                 return;
             }
@@ -988,7 +988,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             button.setEnabled(false);
             button.getBackground().setAlpha(150);
             button.setTextColor(Color.parseColor("black"));
-            button.setTypeface(null, 0);
+            button.setTypeface(null, Typeface.NORMAL);
             button.setBackgroundResource(drawable.boton_fondo_confirmar_no);
         }
         catch (Throwable throwable) {
@@ -1005,7 +1005,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         try {
             ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
-            int n2 = bl ? 0 : 4;
+            int n2 = bl ? View.VISIBLE : View.INVISIBLE;
             if (!bl) {
                 imageView.setVisibility(n2);
                 return;
@@ -1093,8 +1093,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (bl) {
                 this.animation.setDuration(this.blinkDuration);
                 this.animation.setInterpolator(new LinearInterpolator());
-                this.animation.setRepeatCount(-1);
-                this.animation.setRepeatMode(2);
+                this.animation.setRepeatCount(Animation.INFINITE);
+                this.animation.setRepeatMode(Animation.REVERSE);
                 imageButton.startAnimation(this.animation);
                 imageView.startAnimation(this.animation);
                 return;
@@ -1161,10 +1161,10 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * 0 is visible and 4 is invisible, applied to all six option buttons.
+     * Shows or hides all six option buttons.
      */
     public void setOptionsVisible(boolean bl) {
-        int n4 = bl ? 0 : 4;
+        int n4 = bl ? View.VISIBLE : View.INVISIBLE;
         try {
             ((Button)this.findViewById(R.id.boton_opcion1)).setVisibility(n4);
             ((Button)this.findViewById(R.id.boton_opcion2)).setVisibility(n4);
@@ -1193,10 +1193,10 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 this.stopCountdown();
             }
             progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             TextView textView = (TextView)this.findViewById(R.id.mensaje_lovetest);
             textView.setText("");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             this.countdownMax = this.timeLimit;
             if (firstCountdown) {
                 progressBar.setMax(this.countdownMax);
@@ -1230,7 +1230,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * The next button ends hidden whatever bl is.
      */
     public void setBottomBarVisible(boolean bl) {
-        int n4 = bl ? 0 : 4;
+        int n4 = bl ? View.VISIBLE : View.INVISIBLE;
         try {
             ImageView imageView = (ImageView)this.findViewById(R.id.linea_separadora1);
             ImageView imageView2 = (ImageView)this.findViewById(R.id.linea_separadora2);
@@ -1239,7 +1239,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
             imageButton.setVisibility(n4);
-            imageButton.setVisibility(4);
+            imageButton.setVisibility(View.INVISIBLE);
             ((Button)this.findViewById(R.id.boton_home)).setVisibility(n4);
             Button button = (Button)this.findViewById(R.id.boton_confirmar);
             button.destroyDrawingCache();
@@ -1279,11 +1279,11 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     /**
      * Marks the user as voted and saves that before leaving for the store page. The URI scheme
-     * depends on isAmazonDevice. Toast duration 0 is LENGTH_SHORT.
+     * depends on isAmazonDevice.
      */
     @Override
     public void acceptVote() {
-        Toast.makeText(this, string.votar_agradecimiento, 0).show();
+        Toast.makeText(this, string.votar_agradecimiento, Toast.LENGTH_SHORT).show();
         try {
             hasVoted = true;
             this.saveVotedFlag();
@@ -1293,11 +1293,11 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         }
         try {
             if (this.isAmazonDevice()) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("amzn://apps/android?p=" + this.getString(string.paquete).toString()));
                 this.startActivity(intent);
             } else {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + this.getString(string.paquete).toString()));
                 this.startActivity(intent);
             }
@@ -1552,7 +1552,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             this.setButtonsEnabled(false);
             ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // The comparison is exact and case-sensitive against answers[currentIndex].
             // selectedText has already lost the "\n-" sequences and line breaks in
             // onOptionSelected.
@@ -1708,8 +1708,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 this.updateHeaderResult();
             }
             this.setConfirmEnabled(false);
-            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
-            ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(0);
+            ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(View.INVISIBLE);
+            ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(View.VISIBLE);
         }
         catch (Throwable throwable) {
             this.logError("metodoBotonConfirmar2");
@@ -1729,7 +1729,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         started = true;
         progressBar = (CircularProgressBar)this.findViewById(R.id.circularprogressbar2_lovetest);
         progressBar.bringToFront();
-        ((Button)this.findViewById(R.id.boton_home)).setVisibility(0);
+        ((Button)this.findViewById(R.id.boton_home)).setVisibility(View.VISIBLE);
     }
 
     public void metodoBotonHome(View view) {
@@ -1929,8 +1929,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         this.loadOptionLabels();
         this.showResultImage(false, false);
         this.updateQuestionState();
-        ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(4);
-        ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(4);
+        ((Button)this.findViewById(R.id.boton_confirmar)).setVisibility(View.INVISIBLE);
+        ((ImageButton)this.findViewById(R.id.boton_siguiente)).setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -1968,7 +1968,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 this.totalQuestions = questionCount;
             }
             ImageView imageView = (ImageView)this.findViewById(R.id.boton_start_quiz);
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             Button button = (Button)this.findViewById(R.id.boton_opcion1);
             Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
             Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
@@ -1982,7 +1982,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             button4.setClickable(true);
             button5.setClickable(true);
             button6.setClickable(true);
-            ((Button)this.findViewById(R.id.boton_home)).setVisibility(0);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(View.VISIBLE);
             this.metodoBotonEmpezar(null);
             String answer = this.answers[this.currentIndex];
             if (button.getText().toString().equals(answer)) {
@@ -2300,8 +2300,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         button.destroyDrawingCache();
         this.animation.setDuration(this.blinkDuration);
         this.animation.setInterpolator(new LinearInterpolator());
-        this.animation.setRepeatCount(-1);
-        this.animation.setRepeatMode(2);
+        this.animation.setRepeatCount(Animation.INFINITE);
+        this.animation.setRepeatMode(Animation.REVERSE);
         button.startAnimation(this.animation);
         button.setEnabled(true);
         button.getBackground().setAlpha(250);
