@@ -24,18 +24,18 @@ class GameTimerCallback implements ProgressCallback {
         	PlayCenterQuizActivity.remainingTime=progress; 
         }
         // Progress 57 shows "5:7", 123 shows "12:3" and 7 shows "0:7".
-        String minutos = new StringBuilder().append(progress).toString();
+        String cifras = String.valueOf(progress);
         String segundos =  "0";
-        String milesimas =  "0";
+        String decimas =  "0";
         // The last digit is shown after the colon, the leading digits before it
-        if (minutos.trim().length()>0) {
-	        milesimas = minutos.substring(minutos.trim().length()-1, minutos.trim().length());
+        if (cifras.trim().length()>0) {
+	        decimas = cifras.substring(cifras.trim().length()-1, cifras.trim().length());
 	        if (progress>=10) {
-	               segundos = minutos.substring(0, minutos.trim().length()-1);
+	               segundos = cifras.substring(0, cifras.trim().length()-1);
 	        } 
         }
         if (PlayCenterQuizActivity.progressBar!=null) { 
-	        PlayCenterQuizActivity.progressBar.setTitle(new StringBuilder().append(segundos).append(":").append(milesimas).toString()); 
+	        PlayCenterQuizActivity.progressBar.setTitle(segundos + ":" + decimas); 
         }
     }
 

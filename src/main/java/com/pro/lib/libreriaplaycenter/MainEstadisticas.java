@@ -188,7 +188,7 @@ import android.widget.TextView;
 		    		// The game 1 slot icon and title are overwritten here, because mode 2 puts
 		    		// game 3 in them.
 		    		dfFinalIcono1Game1.setBackgroundResource(R.drawable.icono_game1); 
-					String tituloGame1 = getString(ResourceIds.texto_nombre_game1).toString();
+					String tituloGame1 = getString(ResourceIds.texto_nombre_game1);
 					dfFinalTitulo1Game1.setText(tituloGame1.trim());									
 					
 			    	// The same button shows a different image in each mode, pointing to the other
@@ -386,7 +386,7 @@ import android.widget.TextView;
 		    		dfFinalIcono1Game1.setBackgroundResource(R.drawable.icono_game3); 
 		    		dfFinalImagenSiguienteRedesDF.setBackgroundResource(R.drawable.boton_home_anterior);
 		    		
-					String tituloGame3 = getString(ResourceIds.texto_nombre_game3).toString();
+					String tituloGame3 = getString(ResourceIds.texto_nombre_game3);
 					dfFinalTitulo1Game1.setText(tituloGame3.trim());
 					
 					dfFinalTextoLevel1Game1Res.setText(recordGame3Level1 + vsLevel1Game3);

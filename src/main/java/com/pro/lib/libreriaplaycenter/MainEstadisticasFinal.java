@@ -80,9 +80,9 @@ public class MainEstadisticasFinal extends PlayCenterQuizActivity {
 			TextView texto2 = (TextView) findViewById(R.id.df_texto_estadisticas);
 			// This is built in two steps so the result reads: the game-over text, a newline, then
 			// the statistics label.
-			String textoJuegoTerminado="\n"+getString(ResourceIds.menuopciones_estadisticas).toString();
-			textoJuegoTerminado=getString(ResourceIds.texto_game_over).toString()+textoJuegoTerminado;
-			String adicionalTextoFinal=getString(ResourceIds.texto_enhorabuena).toString()+"\n"+getString(ResourceIds.menuopciones_estadisticas).toString();
+			String textoJuegoTerminado="\n"+getString(ResourceIds.menuopciones_estadisticas);
+			textoJuegoTerminado=getString(ResourceIds.texto_game_over)+textoJuegoTerminado;
+			String adicionalTextoFinal=getString(ResourceIds.texto_enhorabuena)+"\n"+getString(ResourceIds.menuopciones_estadisticas);
 			ImageView ima = (ImageView) findViewById(R.id.df_record_nuevo_record);
 			// The badge starts hidden so it only shows when a branch below finds a new record.
 			ima.setVisibility(ImageView.INVISIBLE);

@@ -468,7 +468,7 @@ public class MainHome extends PlayCenterQuizActivity {
             }
             
             //Seteamos los botones de nuestro dialogo
-            builder.setPositiveButton(getString(R.string.texto_ok).toString(), new HomeRefreshDialogListener(this))
+            builder.setPositiveButton(getString(R.string.texto_ok), new HomeRefreshDialogListener(this))
             
             // No action is needed; AlertDialog dismisses itself when either button is pressed.
             .setNegativeButton(R.string.votar_no, new EmptyDialogListener(this)); 
@@ -1940,7 +1940,7 @@ public class MainHome extends PlayCenterQuizActivity {
 	               
 	            
 	            //Seteamos los botones de nuestro dialogo
-	            builder.setPositiveButton(getString(R.string.texto_ok).toString(), new DialogInterface.OnClickListener(){
+	            builder.setPositiveButton(getString(R.string.texto_ok), new DialogInterface.OnClickListener(){
 	            	
 	                public void onClick(DialogInterface dialog, int id){
 	                    

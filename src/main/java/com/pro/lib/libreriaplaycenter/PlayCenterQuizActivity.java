@@ -811,7 +811,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 tries++;
                 // nextDouble() is in [0, 1), so the index runs from 0 to randomRange - 1.
                 // randomRange must not exceed elements.length.
-                int index = (int) (long) (this.randomRange * this.random.nextDouble());
+                int index = (int) (this.randomRange * this.random.nextDouble());
                 string7 = this.elements[index];
             } while (string7.equals(string) || string7.equals(string2) || string7.equals(string3)
                     || string7.equals(string4) || string7.equals(string5) || string7.equals(string6));
@@ -878,7 +878,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * Enabled buttons get background alpha 250 and disabled ones 150, out of 255. A null argument
      * throws inside the try and is only logged.
      */
-    public void setButtonsEnabled(Boolean b) {
+    public void setButtonsEnabled(Boolean enabled) {
         try {
             Button button = (Button)this.findViewById(R.id.boton_opcion1);
             Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
@@ -886,32 +886,32 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
             Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
             Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
-            if (b.booleanValue()) {
-                button.setEnabled(b.booleanValue());
+            if (enabled) {
+                button.setEnabled(enabled);
                 button.getBackground().setAlpha(250);
-                button2.setEnabled(b.booleanValue());
+                button2.setEnabled(enabled);
                 button2.getBackground().setAlpha(250);
-                button3.setEnabled(b.booleanValue());
+                button3.setEnabled(enabled);
                 button3.getBackground().setAlpha(250);
-                button4.setEnabled(b.booleanValue());
+                button4.setEnabled(enabled);
                 button4.getBackground().setAlpha(250);
-                button5.setEnabled(b.booleanValue());
+                button5.setEnabled(enabled);
                 button5.getBackground().setAlpha(250);
-                button6.setEnabled(b.booleanValue());
+                button6.setEnabled(enabled);
                 button6.getBackground().setAlpha(250);
                 return;
             }
-            button.setEnabled(b.booleanValue());
+            button.setEnabled(enabled);
             button.getBackground().setAlpha(150);
-            button2.setEnabled(b.booleanValue());
+            button2.setEnabled(enabled);
             button2.getBackground().setAlpha(150);
-            button3.setEnabled(b.booleanValue());
+            button3.setEnabled(enabled);
             button3.getBackground().setAlpha(150);
-            button4.setEnabled(b.booleanValue());
+            button4.setEnabled(enabled);
             button4.getBackground().setAlpha(150);
-            button5.setEnabled(b.booleanValue());
+            button5.setEnabled(enabled);
             button5.getBackground().setAlpha(150);
-            button6.setEnabled(b.booleanValue());
+            button6.setEnabled(enabled);
             button6.getBackground().setAlpha(150);
         }
         catch (Throwable throwable) {
@@ -925,7 +925,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void moveToQuestion(Integer step) {
         try {
-            this.currentIndex += step.intValue();
+            this.currentIndex += step;
             if (this.currentIndex < 0) {
                 this.currentIndex = this.totalQuestions - 1;
             }
@@ -1264,7 +1264,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public File createOutputFile(int n) {
         File file = null;
         try {
-            File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.getString(string.carpeta_fotos).toString());
+            File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.getString(string.carpeta_fotos));
             if (!file2.exists() && !file2.mkdirs()) return file;
             String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
             if (n != 1) return file;
@@ -1294,14 +1294,14 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         try {
             if (this.isAmazonDevice()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("amzn://apps/android?p=" + this.getString(string.paquete).toString()));
+                intent.setData(Uri.parse("amzn://apps/android?p=" + this.getString(string.paquete)));
                 this.startActivity(intent);
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://details?id=" + this.getString(string.paquete).toString()));
+                intent.setData(Uri.parse("market://details?id=" + this.getString(string.paquete)));
                 this.startActivity(intent);
             }
-            this.trackEvent(this.getString(string.paquete).toString(), "Vota la Aplicación", "", 0L);
+            this.trackEvent(this.getString(string.paquete), "Vota la Aplicación", "", 0L);
         }
         catch (Throwable throwable) {
             this.logError("aceptarVotar2");
@@ -1324,19 +1324,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                         case 1: {
                             // The hits counter takes this round's value. The record fields below
                             // keep the highest value seen.
-                            hitsGame1Level1 = Math.max(hits, hits);
+                            hitsGame1Level1 = hits;
                             recordGame1Level1 = Math.max(hits, recordGame1Level1);
                             recordPointsGame1Level1 = Math.max(finalScore, recordPointsGame1Level1);
                             break;
                         }
                         case 2: {
-                            hitsGame1Level2 = Math.max(hits, hits);
+                            hitsGame1Level2 = hits;
                             recordGame1Level2 = Math.max(hits, recordGame1Level2);
                             recordPointsGame1Level2 = Math.max(finalScore, recordPointsGame1Level2);
                             break;
                         }
                         case 3: {
-                            hitsGame1Level3 = Math.max(hits, hits);
+                            hitsGame1Level3 = hits;
                             recordGame1Level3 = Math.max(hits, recordGame1Level3);
                             recordPointsGame1Level3 = Math.max(finalScore, recordPointsGame1Level3);
                             break;
@@ -1347,19 +1347,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 case 2: {
                     switch (currentLevel) {
                         case 1: {
-                            hitsGame2Level1 = Math.max(hits, hits);
+                            hitsGame2Level1 = hits;
                             recordGame2Level1 = Math.max(hits, recordGame2Level1);
                             recordPointsGame2Level1 = Math.max(finalScore, recordPointsGame2Level1);
                             break;
                         }
                         case 2: {
-                            hitsGame2Level2 = Math.max(hits, hits);
+                            hitsGame2Level2 = hits;
                             recordGame2Level2 = Math.max(hits, recordGame2Level2);
                             recordPointsGame2Level2 = Math.max(finalScore, recordPointsGame2Level2);
                             break;
                         }
                         case 3: {
-                            hitsGame2Level3 = Math.max(hits, hits);
+                            hitsGame2Level3 = hits;
                             recordGame2Level3 = Math.max(hits, recordGame2Level3);
                             recordPointsGame2Level3 = Math.max(finalScore, recordPointsGame2Level3);
                             break;
@@ -1370,19 +1370,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 case 3: {
                     switch (currentLevel) {
                         case 1: {
-                            hitsGame3Level1 = Math.max(hits, hits);
+                            hitsGame3Level1 = hits;
                             recordGame3Level1 = Math.max(hits, recordGame3Level1);
                             recordPointsGame3Level1 = Math.max(finalScore, recordPointsGame3Level1);
                             break;
                         }
                         case 2: {
-                            hitsGame3Level2 = Math.max(hits, hits);
+                            hitsGame3Level2 = hits;
                             recordGame3Level2 = Math.max(hits, recordGame3Level2);
                             recordPointsGame3Level2 = Math.max(finalScore, recordPointsGame3Level2);
                             break;
                         }
                         case 3: {
-                            hitsGame3Level3 = Math.max(hits, hits);
+                            hitsGame3Level3 = hits;
                             recordGame3Level3 = Math.max(hits, recordGame3Level3);
                             recordPointsGame3Level3 = Math.max(finalScore, recordPointsGame3Level3);
                             break;
@@ -1400,7 +1400,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             // Counters are saved before the statistics screen opens, so that screen can read them.
             this.saveGameStats();
             this.showFinalStats();
-            this.trackEvent(this.getString(string.paquete).toString(),
+            this.trackEvent(this.getString(string.paquete),
                     "A finalizado el quiz:" + currentGame + " En el nivel:" + currentLevel + " con el resultado:" + hits + "/", "", 0L);
         }
         catch (Throwable throwable) {
@@ -1458,7 +1458,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             imageView2.getLayoutParams().width = n3;
             imageView2.getLayoutParams().height = n3;
             ImageView imageView3 = (ImageView)this.findViewById(R.id.imagen_quiz_level_principal);
-            imageView3.getLayoutParams().height = n5 * 1;
+            imageView3.getLayoutParams().height = n5;
             imageView3.getLayoutParams().width = n5 * 3;
             if (this.isAmazonDevice()) {
                 TextView textView = (TextView)this.findViewById(R.id.titulo_quiz_principal);
@@ -1512,7 +1512,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     public void loadInterstitialAd() {
         try {
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(this.getString(string.codigo_publicidad_salida).toString());
+            interstitialAd.setAdUnitId(this.getString(string.codigo_publicidad_salida));
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("YOUR_TEST_DEVICE_ID").build();
             interstitialAd.loadAd(adRequest);
         }
@@ -1635,11 +1635,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 // Each wrong answer costs one point in finishRound's score and ten units of
                 // countdown time, whether or not this is the first countdown.
                 errorCount++;
-                if (firstCountdown) {
-                    this.addRoundScore(-10);
-                } else {
-                    this.addRoundScore(-10);
-                }
+                this.addRoundScore(-10);
                 String answer = this.answers[this.currentIndex];
                 Button button = (Button)this.findViewById(R.id.boton_opcion1);
                 // The button showing the correct answer is marked with the chosen background. The
@@ -1798,7 +1794,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     public void metodoBotonOpcionPlayCenterEstadisticas(View view) {
         try {
-            this.trackEvent(this.getString(string.paquete).toString(), "Pulsa el botón de Estadísticas", "", 0L);
+            this.trackEvent(this.getString(string.paquete), "Pulsa el botón de Estadísticas", "", 0L);
             Intent intent = new Intent(this, MainEstadisticas.class);
             this.startActivityForResult(intent, 71);
         }
@@ -1809,7 +1805,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     public void metodoBotonOpcionPlayCenterPromocion(View view) {
         try {
-            this.trackEvent(this.getString(string.paquete).toString(), "Pulsa el botón de promoción", "", 0L);
+            this.trackEvent(this.getString(string.paquete), "Pulsa el botón de promoción", "", 0L);
             Intent intent = new Intent(this, MainPromocion.class);
             this.startActivityForResult(intent, 70);
         }
@@ -1865,7 +1861,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (this.saveBitmapToFile(bitmap)) {
                 this.shareImage();
             }
-            this.trackEvent(this.getString(string.paquete).toString(), "Redes Sociales Imagen Promo Quiz", "", 0L);
+            this.trackEvent(this.getString(string.paquete), "Redes Sociales Imagen Promo Quiz", "", 0L);
         }
         catch (Throwable throwable) {
             this.logError("metodoBotonRedesSocialesImagen");
@@ -1884,7 +1880,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             if (this.saveBitmapToFile(bitmap)) {
                 this.shareImage();
             }
-            this.trackEvent(this.getString(string.paquete).toString(), "Redes Sociales Imagen Promo Quiz Estadisticas Final", "", 0L);
+            this.trackEvent(this.getString(string.paquete), "Redes Sociales Imagen Promo Quiz Estadisticas Final", "", 0L);
         }
         catch (Throwable throwable) {
             this.logError("metodoBotonRedesSocialesImagenEstadisticaFinal");
@@ -2328,27 +2324,27 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void loadOptionLabels() {
         try {
-            int n = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n = (int) (this.randomRange * this.random.nextDouble());
             Button button = (Button)this.findViewById(R.id.boton_opcion1);
             button.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n])));
-            int n2 = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n2 = (int) (this.randomRange * this.random.nextDouble());
             Button button2 = (Button)this.findViewById(R.id.boton_opcion2);
             button2.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n2])));
-            int n3 = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n3 = (int) (this.randomRange * this.random.nextDouble());
             Button button3 = (Button)this.findViewById(R.id.boton_opcion3);
             button3.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n3])));
-            int n4 = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n4 = (int) (this.randomRange * this.random.nextDouble());
             Button button4 = (Button)this.findViewById(R.id.boton_opcion4);
             button4.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n4])));
-            int n5 = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n5 = (int) (this.randomRange * this.random.nextDouble());
             Button button5 = (Button)this.findViewById(R.id.boton_opcion5);
             button5.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n5])));
-            int n6 = (int) (long) (this.randomRange * this.random.nextDouble());
+            int n6 = (int) (this.randomRange * this.random.nextDouble());
             Button button6 = (Button)this.findViewById(R.id.boton_opcion6);
             button6.setText(this.pickUnselectedOption(this.normalizeText(this.elements[n6])));
             // 6.0 * nextDouble() lies in [0, 6), so the truncated value plus one is always 1 to 6.
             // For example, 0.95 gives 5.7, truncates to 5, and becomes option 6.
-            this.correctOption = (int) ((long) (6.0 * this.random.nextDouble()) + 1L);
+            this.correctOption = (int) (6.0 * this.random.nextDouble()) + 1;
             String answer = this.answers[this.currentIndex];
             switch (this.correctOption) {
                 case 1: {
