@@ -776,18 +776,18 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * Splits n2 into five equal bands and returns which band n falls in, from 1 to 5.
+     * Splits total into five equal bands and returns which band value falls in, from 1 to 5.
      */
-    public int calculateRankRange(int n, int n2) {
+    public int calculateRankRange(int value, int total) {
         int rank = 1;
-        double d = n2 / 5.0;
+        double fifth = total / 5.0;
         try {
-            // Example: n2 = 20 gives a band width of 4. n below 4 returns 1, 4 to 7 returns 2, 8
-            // to 11 returns 3, 12 to 15 returns 4, and 16 or more returns 5. If n2 is below 2.5
-            // the width rounds to 0, and any non-negative n returns 5.
-            int n3 = Math.round(Math.round(d));
-            if (n >= n3) {
-                rank = n < n3 * 2 ? 2 : (n < n3 * 3 ? 3 : (n < n3 * 4 ? 4 : 5));
+            // Example: total = 20 gives a band width of 4. A value below 4 returns 1, 4 to 7 returns
+            // 2, 8 to 11 returns 3, 12 to 15 returns 4, and 16 or more returns 5. If total is below
+            // 2.5 the width rounds to 0, and any non-negative value returns 5.
+            int bandWidth = Math.round(Math.round(fifth));
+            if (value >= bandWidth) {
+                rank = value < bandWidth * 2 ? 2 : (value < bandWidth * 3 ? 3 : (value < bandWidth * 4 ? 4 : 5));
             }
         }
         catch (Throwable throwable) {
@@ -800,8 +800,8 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * Draws random elements until one differs from all six given labels. After 50 draws, or on any
      * exception such as an empty or null element, it returns the literal "Metropolis".
      */
-    public String pickDifferentElement(String string, String string2, String string3, String string4, String string5, String string6) {
-        String string7;
+    public String pickDifferentElement(String label1, String label2, String label3, String label4, String label5, String label6) {
+        String element;
         try {
             int tries = 0;
             do {
@@ -812,15 +812,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                 // nextDouble() is in [0, 1), so the index runs from 0 to randomRange - 1.
                 // randomRange must not exceed elements.length.
                 int index = (int) (this.randomRange * this.random.nextDouble());
-                string7 = this.elements[index];
-            } while (string7.equals(string) || string7.equals(string2) || string7.equals(string3)
-                    || string7.equals(string4) || string7.equals(string5) || string7.equals(string6));
+                element = this.elements[index];
+            } while (element.equals(label1) || element.equals(label2) || element.equals(label3)
+                    || element.equals(label4) || element.equals(label5) || element.equals(label6));
         }
         catch (Throwable throwable) {
             this.logError("metodoDevuelveElementoDiferente");
-            string7 = "Metropolis";
+            element = "Metropolis";
         }
-        return string7;
+        return element;
     }
 
     /**
@@ -967,11 +967,11 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * bold text and the active background. Disabling clears the animation and sets a dimmed
      * background with black normal text.
      */
-    public void setConfirmEnabled(boolean bl) {
+    public void setConfirmEnabled(boolean enabled) {
         try {
             Button button = (Button)this.findViewById(R.id.boton_confirmar);
             button.destroyDrawingCache();
-            if (bl) {
+            if (enabled) {
                 this.animation.setDuration(this.blinkDuration);
                 this.animation.setInterpolator(new LinearInterpolator());
                 this.animation.setRepeatCount(Animation.INFINITE);
@@ -997,25 +997,25 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * bl controls visibility. bl2 chooses between the correct and wrong images, and 100% correct
-     * shows the premium image and animation. When bl is false the image is only hidden and its
-     * drawable is left unchanged.
+     * visible shows or hides the image. correct chooses between the right and wrong images, and
+     * 100% correct shows the premium image and animation. When visible is false the image is only
+     * hidden and its drawable is left unchanged.
      */
-    public void showResultImage(boolean bl, boolean bl2) {
+    public void showResultImage(boolean visible, boolean correct) {
         try {
             ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
-            int n2 = bl ? View.VISIBLE : View.INVISIBLE;
-            if (!bl) {
-                imageView.setVisibility(n2);
+            int visibility = visible ? View.VISIBLE : View.INVISIBLE;
+            if (!visible) {
+                imageView.setVisibility(visibility);
                 return;
             }
-            if (!bl2) {
-                imageView.setVisibility(n2);
+            if (!correct) {
+                imageView.setVisibility(visibility);
                 imageView.setImageResource(drawable.resultado_ko);
                 return;
             }
-            imageView.setVisibility(n2);
+            imageView.setVisibility(visibility);
             if (this.percentCorrect == 100.0) {
                 imageView.setImageResource(drawable.resultado_premium);
                 this.showPremiumAnimation();
@@ -1053,9 +1053,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * MediaPlayer.create returns null if the resource cannot be played. The resulting exception is
      * caught and logged.
      */
-    public void playSound(int n) {
+    public void playSound(int soundId) {
         try {
-            MediaPlayer mediaPlayer = MediaPlayer.create(this, n);
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, soundId);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
@@ -1084,13 +1084,13 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         }
     }
 
-    public void blinkBottomBar(boolean bl) {
+    public void blinkBottomBar(boolean blink) {
         try {
             ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
             ImageView imageView = (ImageView)this.findViewById(R.id.imagen_resultado);
             imageView.destroyDrawingCache();
-            if (bl) {
+            if (blink) {
                 this.animation.setDuration(this.blinkDuration);
                 this.animation.setInterpolator(new LinearInterpolator());
                 this.animation.setRepeatCount(Animation.INFINITE);
@@ -1111,15 +1111,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * getIdentifier returns 0 when no drawable has that name. An out-of-range index is caught and
      * also gives 0.
      */
-    public int getImageResourceId(int n) {
-        int n2 = 0;
+    public int getImageResourceId(int index) {
+        int id = 0;
         try {
-            n2 = this.getResources().getIdentifier(this.imageNames[n], "drawable", this.getPackageName());
+            id = this.getResources().getIdentifier(this.imageNames[index], "drawable", this.getPackageName());
         }
         catch (Throwable throwable) {
             this.logError("getIdImagen");
         }
-        return n2;
+        return id;
     }
 
     /**
@@ -1163,15 +1163,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     /**
      * Shows or hides all six option buttons.
      */
-    public void setOptionsVisible(boolean bl) {
-        int n4 = bl ? View.VISIBLE : View.INVISIBLE;
+    public void setOptionsVisible(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.INVISIBLE;
         try {
-            ((Button)this.findViewById(R.id.boton_opcion1)).setVisibility(n4);
-            ((Button)this.findViewById(R.id.boton_opcion2)).setVisibility(n4);
-            ((Button)this.findViewById(R.id.boton_opcion3)).setVisibility(n4);
-            ((Button)this.findViewById(R.id.boton_opcion4)).setVisibility(n4);
-            ((Button)this.findViewById(R.id.boton_opcion5)).setVisibility(n4);
-            ((Button)this.findViewById(R.id.boton_opcion6)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_opcion1)).setVisibility(visibility);
+            ((Button)this.findViewById(R.id.boton_opcion2)).setVisibility(visibility);
+            ((Button)this.findViewById(R.id.boton_opcion3)).setVisibility(visibility);
+            ((Button)this.findViewById(R.id.boton_opcion4)).setVisibility(visibility);
+            ((Button)this.findViewById(R.id.boton_opcion5)).setVisibility(visibility);
+            ((Button)this.findViewById(R.id.boton_opcion6)).setVisibility(visibility);
         }
         catch (Throwable throwable) {
             this.logError("verOpcionesSeleccionables");
@@ -1227,28 +1227,28 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
     }
 
     /**
-     * The next button ends hidden whatever bl is.
+     * The next button ends hidden either way.
      */
-    public void setBottomBarVisible(boolean bl) {
-        int n4 = bl ? View.VISIBLE : View.INVISIBLE;
+    public void setBottomBarVisible(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.INVISIBLE;
         try {
             ImageView imageView = (ImageView)this.findViewById(R.id.linea_separadora1);
             ImageView imageView2 = (ImageView)this.findViewById(R.id.linea_separadora2);
-            imageView.setVisibility(n4);
-            imageView2.setVisibility(n4);
+            imageView.setVisibility(visibility);
+            imageView2.setVisibility(visibility);
             ImageButton imageButton = (ImageButton)this.findViewById(R.id.boton_siguiente);
             imageButton.destroyDrawingCache();
-            imageButton.setVisibility(n4);
+            imageButton.setVisibility(visibility);
             imageButton.setVisibility(View.INVISIBLE);
-            ((Button)this.findViewById(R.id.boton_home)).setVisibility(n4);
+            ((Button)this.findViewById(R.id.boton_home)).setVisibility(visibility);
             Button button = (Button)this.findViewById(R.id.boton_confirmar);
             button.destroyDrawingCache();
-            button.setVisibility(n4);
+            button.setVisibility(visibility);
             ImageView imageView3 = (ImageView)this.findViewById(R.id.imagen_contenedor);
             imageView3.destroyDrawingCache();
-            imageView3.setVisibility(n4);
-            ((ImageView)this.findViewById(R.id.cabecera_nivel_imagen)).setVisibility(n4);
-            ((ImageButton)this.findViewById(R.id.boton_volumen)).setVisibility(n4);
+            imageView3.setVisibility(visibility);
+            ((ImageView)this.findViewById(R.id.cabecera_nivel_imagen)).setVisibility(visibility);
+            ((ImageButton)this.findViewById(R.id.boton_volumen)).setVisibility(visibility);
         }
         catch (Throwable throwable) {
             this.logError("verBotoneraInferior");
