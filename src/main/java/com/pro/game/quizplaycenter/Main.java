@@ -88,7 +88,7 @@ public class Main extends PlayCenterQuizActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Stays false unless the superclass call returns normally.
-        boolean superParameter = false;
+        boolean handled = false;
         try
         {
             int id = item.getItemId();
@@ -110,12 +110,12 @@ public class Main extends PlayCenterQuizActivity
 
             // Reached for every item, including the two handled above, so the superclass sees
             // those selections as well.
-            superParameter = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
         } catch (Throwable throwable)
         {
             logError("onOptionsItemSelected");
         }
-        return superParameter;
+        return handled;
     }
 
     /**

@@ -66,14 +66,14 @@ public class MainEstadisticasFinal extends PlayCenterQuizActivity {
 			texto.setText(getText(ResourceIds.texto_aciertos).toString()+": "+aciertos);
 			texto = (TextView) findViewById(R.id.df_texto_fallos);
 			texto.setText(getText(ResourceIds.texto_fallos).toString()+": "+errorCount);
-			// The streak bonus goes in parentheses inside the score formula; a bonus of 4 gives
+			// The time bonus goes in parentheses inside the score formula; a bonus of 4 gives
 			// "(4)".
-			String textoStreak=" ("+timeBonus+")";
+			String textoTiempoGanado=" ("+timeBonus+")";
 			texto = (TextView) findViewById(R.id.df_texto_score);
 			texto.setText(getText(ResourceIds.texto_score).toString()+" ("
 					+getText(ResourceIds.texto_aciertos).toString()+" - "
 					+getText(ResourceIds.texto_fallos).toString()+" + "
-					+getText(ResourceIds.texto_tiempo_ganado).toString()+textoStreak+") = "+finalScore);
+					+getText(ResourceIds.texto_tiempo_ganado).toString()+textoTiempoGanado+") = "+finalScore);
 
 			int record = 0;
 			texto = (TextView) findViewById(R.id.df_texto_record);

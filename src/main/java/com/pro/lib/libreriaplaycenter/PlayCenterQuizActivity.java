@@ -670,9 +670,9 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
             imageButton.destroyDrawingCache();
             imageButton.setVisibility(View.INVISIBLE);
             ((Button)this.findViewById(R.id.boton_home)).setVisibility(View.INVISIBLE);
-            Button button7 = (Button)this.findViewById(R.id.boton_confirmar);
-            button7.destroyDrawingCache();
-            button7.setVisibility(View.INVISIBLE);
+            Button confirmButton = (Button)this.findViewById(R.id.boton_confirmar);
+            confirmButton.destroyDrawingCache();
+            confirmButton.setVisibility(View.INVISIBLE);
             ImageView imageView = (ImageView)this.findViewById(R.id.boton_start_quiz);
             imageView.setVisibility(View.VISIBLE);
             imageView.bringToFront();
@@ -1257,19 +1257,19 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
 
     /**
      * Builds a timestamped file in a folder under the public Pictures directory and records its
-     * path in sharedImagePath. It returns null if the folder cannot be created or n is not 1.
+     * path in sharedImagePath. It returns null if the folder cannot be created or type is not 1.
      * Names have one-second resolution, so two calls in the same second reuse a name.
      */
     @SuppressLint(value={"SimpleDateFormat"})
-    public File createOutputFile(int n) {
+    public File createOutputFile(int type) {
         File file = null;
         try {
-            File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.getString(string.carpeta_fotos));
-            if (!file2.exists() && !file2.mkdirs()) return file;
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.getString(string.carpeta_fotos));
+            if (!folder.exists() && !folder.mkdirs()) return file;
             String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-            if (n != 1) return file;
-            file = new File(file2.getPath() + File.separator + "IMG_" + timestamp + ".png");
-            sharedImagePath = file2.getPath() + File.separator + "IMG_" + timestamp + ".png";
+            if (type != 1) return file;
+            file = new File(folder.getPath() + File.separator + "IMG_" + timestamp + ".png");
+            sharedImagePath = folder.getPath() + File.separator + "IMG_" + timestamp + ".png";
         }
         catch (Throwable throwable) {
             this.logError("metodoGlobalGetOutputMediaFile");
@@ -1664,34 +1664,34 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
                     this.markOptionButton(button6, 0);
                 }
                 // If selectedOption is outside 1 to 6, button 1 is the one marked red.
-                Button button7 = (Button)this.findViewById(R.id.boton_opcion1);
+                Button chosenButton = (Button)this.findViewById(R.id.boton_opcion1);
                 switch (this.selectedOption) {
                     case 1: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion1);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion1);
                         break;
                     }
                     case 2: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion2);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion2);
                         break;
                     }
                     case 3: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion3);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion3);
                         break;
                     }
                     case 4: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion4);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion4);
                         break;
                     }
                     case 5: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion5);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion5);
                         break;
                     }
                     case 6: {
-                        button7 = (Button)this.findViewById(R.id.boton_opcion6);
+                        chosenButton = (Button)this.findViewById(R.id.boton_opcion6);
                         break;
                     }
                 }
-                this.markOptionButton(button7, 1);
+                this.markOptionButton(chosenButton, 1);
                 if (this.soundEnabled) {
                     try {
                         this.playSound(raw.sonido_error);
@@ -1898,7 +1898,7 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      * Advances to the next unsolved question. When every question is solved it just steps by one.
      */
     public void metodoBotonSiguiente(View view) {
-        int n = 1;
+        int step = 1;
         this.blinkBottomBar(false);
         this.resetOptionBackgrounds();
         this.setButtonsEnabled(true);
@@ -1906,15 +1906,15 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         try {
             if (this.percentCorrect < 100.0) {
                 // skip the following questions that are already solved
-                int n4 = this.currentIndex + 1;
+                int next = this.currentIndex + 1;
                 // Example: with currentIndex 2, solved[3] and solved[4] true and solved[5] false,
-                // n becomes 3 and the move lands on 5. If the run reaches the end, moveToQuestion
-                // wraps to 0 and skips solved questions from the start.
-                while (n4 < questionCount && solved[n4]) {
-                    ++n4;
-                    ++n;
+                // step becomes 3 and the move lands on 5. If the run reaches the end,
+                // moveToQuestion wraps to 0 and skips solved questions from the start.
+                while (next < questionCount && solved[next]) {
+                    ++next;
+                    ++step;
                 }
-                this.moveToQuestion(n);
+                this.moveToQuestion(step);
             } else {
                 this.moveToQuestion(1);
             }
@@ -2423,10 +2423,10 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
      */
     public void updateHeaderResult() {
         try {
-            double d = this.countCorrectAnswers();
-            double d2 = this.countAttempts();
-            if (d2 > 0.0) {
-                this.hitRatio = (int)(d / d2 * 100.0);
+            double hits = this.countCorrectAnswers();
+            double attemptCount = this.countAttempts();
+            if (attemptCount > 0.0) {
+                this.hitRatio = (int)(hits / attemptCount * 100.0);
             }
         }
         catch (Throwable throwable) {
@@ -2434,11 +2434,11 @@ extends com.pro.lib.ui.BasePlayCenterActivity {
         }
         try {
             TextView textView = (TextView)this.findViewById(R.id.cabecera_resultado);
-            double d = this.totalQuestions;
+            double total = this.totalQuestions;
             // The header percentage is over totalQuestions and truncated, so 7 of 30 shows 23%. A
             // totalQuestions of 0 gives NaN, which the int cast turns into 0.
-            int n = (int)(this.countCorrectAnswers() / d * 100.0);
-            textView.setText(this.getText(string.cabecera_acierto).toString() + " " + this.countCorrectAnswers() + "/" + this.totalQuestions + " (" + n + "%)");
+            int percent = (int)(this.countCorrectAnswers() / total * 100.0);
+            textView.setText(this.getText(string.cabecera_acierto).toString() + " " + this.countCorrectAnswers() + "/" + this.totalQuestions + " (" + percent + "%)");
         }
         catch (Throwable throwable) {
             this.logError("metodoActualizarCabeceraResultado2");
