@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The app's jobs from its start through a round: start, choose, play, countdown, round end. */
+/** The app from its start through a round: start, choose, play, countdown, round end. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFlowTest extends QuizTestSupport {
 

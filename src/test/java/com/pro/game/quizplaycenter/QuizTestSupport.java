@@ -55,15 +55,15 @@ abstract class QuizTestSupport {
     }
 
     static p analytics() {
-        return p.a((Context) RuntimeEnvironment.getApplication());
+        return p.a(RuntimeEnvironment.getApplication());
     }
 
     static void stored(String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferencias", 0).edit().putString(key, value).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferencias", Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     static String storedValue(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("preferencias", 0).getString(key, null);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("preferencias", Context.MODE_PRIVATE).getString(key, null);
     }
 
     Main startMain() {

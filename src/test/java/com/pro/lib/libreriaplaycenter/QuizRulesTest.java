@@ -2,6 +2,7 @@ package com.pro.lib.libreriaplaycenter;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.widget.Button;
 
 import com.pro.game.quizplaycenter.Main;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules that the quiz screen's jobs rest on, through the app's own quiz activity. */
+/** The rules that the quiz screen rests on, through the app's own quiz activity. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
 
@@ -124,7 +125,7 @@ public class QuizRulesTest {
 
     @Test
     public void savedStatsReadBlankAsZeroAndStopAtABadValue() {
-        main.getSharedPreferences("preferencias", 0).edit()
+        main.getSharedPreferences("preferencias", Context.MODE_PRIVATE).edit()
                 .putString("aciertos_game1_nivel1", " ")
                 .putString("record_game1_nivel1", "12")
                 .putString("record_game1_nivel2", "abc")
@@ -150,7 +151,7 @@ public class QuizRulesTest {
         assertEquals(8, PlayCenterQuizActivity.hitsGame3Level2);
         assertEquals("the higher record stays", 10, PlayCenterQuizActivity.recordGame3Level2);
         assertEquals(17, PlayCenterQuizActivity.recordPointsGame3Level2);
-        assertEquals("17", main.getSharedPreferences("preferencias", 0).getString("recordpuntos_game3_nivel2", null));
+        assertEquals("17", main.getSharedPreferences("preferencias", Context.MODE_PRIVATE).getString("recordpuntos_game3_nivel2", null));
 
         solve(1);
         PlayCenterQuizActivity.errorCount = 5;
